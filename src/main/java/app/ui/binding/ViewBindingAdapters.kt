@@ -1,0 +1,55 @@
+package app.ui.binding
+
+import android.widget.TextView
+import androidx.annotation.LayoutRes
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralveza.ast.OnItemClickListener
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object ViewBindingAdapters {
+
+    /**
+     * 设置列表适配器
+     * @param listItemLayout ListItem 布局 ID
+     * @param data 数据列表
+     * @param onItemClick 点击回调
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["android:listitem", "android:data", "android:extendBindingData", "android:onItemClick"], requireAll = false)
+    fun RecyclerView.setListItemAdapter(
+        @LayoutRes listItemLayout: Int,
+        data: List<Any>?,
+        onItemClick: OnItemClickListener?
+    ) {
+        // An existing adapter is reused, so a changed listitem or onItemClick is ignored after the
+        // first binding.
+        @Suppress("UNCHECKED_CAST")
+        val adapter = this.adapter as CommonAdapter<Any>? ?: object : CommonAdapter<Any>(
+            listItemLayout,
+            onItemClick,
+            object : DiffUtil.ItemCallback<Any>() {
+                // Both checks use equals, so an item whose equality changes counts as a removal
+                // plus an insertion.
+                override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
+
+                override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
+            }
+        ) {}.also {
+            this.adapter = it
+        }
+        adapter.submitList(data)
+    }
+
+
+    @JvmStatic
+    @BindingAdapter(value = ["android:text", "pattern"], requireAll = false)
+    fun TextView.setDateText(date: Date?, pattern: String?) {
+        // A null date leaves the current text unchanged.
+        date?.let { text = SimpleDateFormat(pattern, Locale.CHINA).format(it) }
+    }
+}

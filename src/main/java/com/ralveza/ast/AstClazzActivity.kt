@@ -1,0 +1,37 @@
+package com.ralveza.ast
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.ktx.activityIntentViewModel
+import com.ralveza.ast.databinding.AstActivityClazzBinding
+import ui.applyImmersiveStyle
+
+class AstClazzActivity : BaseVMFragment() {
+
+    // 创建ViewModel实例
+    val viewModel by activityIntentViewModel<AstClazzViewModel>()
+
+    // 重写getMViewModel方法，返回ViewModel实例
+    override fun getMViewModel(): BaseViewModel? = viewModel
+
+    // 重写onViewCreated方法，绑定ViewModel并设置标题
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        applyImmersiveStyle(this, getMToolBar())
+
+        // 将ViewModel实例赋值给Binding的vm变量，并设置lifecycleOwner
+        (getMViewBinding() as AstActivityClazzBinding).apply {
+            vm = viewModel
+            // The view's lifecycle owner stops binding updates once the fragment's view is
+            // destroyed, even while the fragment itself lives on.
+            lifecycleOwner = getViewLifecycleOwner()
+        }
+        // 设置标题
+
+        getMToolBar()?.also { qmuiTopBarLayout ->
+            qmuiTopBarLayout.m(viewModel.title)
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.ralveza.ast
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import cn.hutool.core.map.q_2
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.ralveza.ast.data.bean.VideoRes
+import com.ralveza.ast.databinding.AstActivityPushBinding
+import com.ralveza.ast.databinding.AstItemPushBannerBinding
+import com.youth.banner.adapter.BannerAdapter
+import com.youth.banner.listener.OnPageChangeListener
+import immersive.applyImmersiveStyle
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+/**
+ * Hosted as a fragment; Koin supplies the view model.
+ */
+class AstPushActivity : BaseVMFragment() {
+
+    companion object{
+        const val defaultPosition = 0
+    }
+
+    private val viewModel: AstPushViewModel by viewModel()
+
+    override fun getMViewModel(): BaseViewModel = viewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        applyImmersiveStyle(this, mToolBar)
+
+        StatusBarHelper.applyStyle(requireActivity())
+
+        // 标题
+        mToolBar?.m("每日剧推")?.setTextColor(Color.WHITE)
+        // 返回按钮
+        mToolBar?.findViewById<ImageView>(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back)
+            ?.setImageResource(com.welsalia.modulecommon.R.drawable.ic_back_white)
+
+        mViewBinding.run {
+            // mViewBinding is not typed as this layout's binding, so it is cast first.
+            this as AstActivityPushBinding
+
+            vm = viewModel
+            // LiveData bound through vm updates only with a lifecycle owner; using the view's
+            // owner stops updates once the view is destroyed.
+            lifecycleOwner = viewLifecycleOwner
+
+            banner
+                .setBannerGalleryEffect(50, 20)
+                .setOnBannerListener(q_2(this@AstPushActivity))
+                .addOnPageChangeListener(object : OnPageChangeListener {
+                    override fun onPageSelected(position: Int) {
+                        // Keeps the selected index in the view model so bound views can follow it.
+                        viewModel.currentPage.value = position
+                    }
+
+                    override fun onPageScrollStateChanged(state: Int) {}
+
+                    override fun onPageScrolled(
+                        position: Int,
+                        positionOffset: Float,
+                        positionOffsetPixels: Int
+                    ) {
+                    }
+
+                })
+
+        }
+
+        viewModel.bannerVideos.observe(viewLifecycleOwner) {
+            // Every emission replaces the adapter, so the banner is rebuilt from the new list.
+            val adapter = PushBannerAdapter(it)
+
+            mViewBinding.run {
+                this as AstActivityPushBinding
+
+                banner.setAdapter(adapter)
+            }
+        }
+    }
+
+    class PushBannerAdapter(data: List<VideoRes>) :
+        BannerAdapter<VideoRes, BaseViewHolder<*>>(data) {
+
+        override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+            val binding = AstItemPushBannerBinding.inflate(
+                LayoutInflater.from(parent.context), parent, false
+            ).apply {
+                // The item is not attached yet, so it takes the parent's lifecycle owner for later
+                // lookups from its own views.
+                ViewTreeLifecycleOwner.set(root, parent.findViewTreeLifecycleOwner())
+            }
+            return BaseViewHolder(binding)
+        }
+
+        override fun onBindView(
+            holder: BaseViewHolder<*>,
+            data: VideoRes,
+            position: Int,
+            size: Int
+        ) {
+            (holder.binding as AstItemPushBannerBinding).item = data
+        }
+    }
+}

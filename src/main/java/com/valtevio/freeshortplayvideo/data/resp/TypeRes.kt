@@ -1,0 +1,8 @@
+package com.valtevio.freeshortplayvideo.data.resp
+
+class TypeRes {
+    /**
+     * The empty companion lets extension functions be declared on TypeRes.Companion.
+     */
+    companion object
+}

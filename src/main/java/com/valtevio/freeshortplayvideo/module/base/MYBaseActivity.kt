@@ -1,0 +1,18 @@
+package com.valtevio.freeshortplayvideo.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.arch.BaseViewModel
+import ui.ScreenStyleHelper
+
+abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
+    /**
+     * Final so every subclass gets both screen styles, and always after the base onCreate has run.
+     */
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ScreenStyleHelper.applyCommon(this)
+        ScreenStyleHelper.applyForActivity(this)
+    }
+}

@@ -1,0 +1,90 @@
+package com.valtevio.freeshortplayvideo.module.drama
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.common.module.mine.privacylist.a_2
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+import com.valtevio.freeshortplayvideo.databinding.FragmentCategoryBinding
+import com.valtevio.freeshortplayvideo.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class CategoryListFragment : MYBaseListFragment<DJXDrama, CategoryListViewModel>() {
+
+    override val mViewModel: CategoryListViewModel by viewModel()
+
+    private val mAdapter: CommonAdapter<DJXDrama> by lazy {
+        CategoryListAdapter(q, this)
+    }
+
+    override fun d(
+        itemView: View,
+        view: View,
+        item: DJXDrama,
+        position: Int
+    ) {
+        // The item and entry source are stored on DramaDetailFragment before start is called.
+        DramaDetailFragment.drama = item
+        DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME
+        DramaDetailFragment.start(requireContext())
+    }
+
+    override fun isSupportToolbar(): Boolean = false
+
+    override fun j(): RecyclerView.LayoutManager {
+        // Three columns; the span lookup in o decides which rows fill all three.
+        return GridLayoutManager(context, 3)
+    }
+
+    override fun k(): LoadMoreType = LoadMoreType.NONE
+
+    override fun o(gridLayoutManager: GridLayoutManager): Unit {
+        gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            // Ads and positions past the list fill the whole row, dramas take one column
+            override fun getSpanSize(position: Int): Int {
+                var itemSpanCount = 3
+                // With 5 dramas, position 5 or an ad at position 2 spans 3, while a drama at
+                // position 2 spans 1.
+                val canIGridViewById =
+                    mViewModel.dramas.value?.size ?: 0 > position && (mViewBinding as FragmentCategoryBinding).recyclerView.adapter?.getItemViewType(
+                        position
+                    ) != 1
+
+                if (canIGridViewById) {
+                    itemSpanCount = 1
+                }
+
+                return itemSpanCount
+            }
+        }
+    }
+
+    override fun m(): CommonAdapter<DJXDrama> {
+        return mAdapter
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentCategoryBinding).lifecycleOwner = this
+        // Observes with the activity as owner, so updates arrive while the activity is active, not
+        // just this fragment's view.
+        mViewModel.dramas.observe(requireActivity(), a_2(this, 2))
+
+        // Requests page 1 with 27 items for the category the view model read from its bundle.
+        DJXSdk.service().requestDramaByCategory(
+            mViewModel.category,
+            1,
+            27,
+            CategoryListCallback(mViewModel)
+        )
+    }
+
+    companion object {
+        const val DEFAULT_PAGE = 0
+    }
+}

@@ -1,0 +1,29 @@
+package com.valtevio.freeshortplayvideo.module.mine
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+/**
+ * 剧集列表回调实现
+ */
+class DramaListCallback(
+    private val viewModel: MineViewModel
+) : IDJXService.IDJXCallback<List<DJXDrama>> {
+
+    override fun onError(error: DJXError) {
+        viewModel.historyList.postValue(mutableListOf())
+    }
+
+    /**
+     * A null result only clears the current list in place without posting, so observers are not
+     * notified. An error posts an empty list instead.
+     */
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        viewModel.historyList.value?.clear()
+        if (data != null) {
+            viewModel.historyList.postValue(data.toMutableList())
+        }
+    }
+}

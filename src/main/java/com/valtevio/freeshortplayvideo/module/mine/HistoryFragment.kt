@@ -1,0 +1,84 @@
+package com.valtevio.freeshortplayvideo.module.mine
+
+import android.content.Context
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.common.util.AdManager
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.valtevio.freeshortplayvideo.BR
+import com.valtevio.freeshortplayvideo.R
+import com.valtevio.freeshortplayvideo.databinding.FragmentHistoryBinding
+import com.valtevio.freeshortplayvideo.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import util.DensityUtil
+
+class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
+    
+    private val viewModel: HistoryViewModel by viewModel()
+    override val isSupportToolbar: Boolean
+        get() = false
+    override val mViewModel: HistoryViewModel
+        get() = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+
+        // Both the spacing decoration and the grid use 3 columns; change them together so the 10dp
+        // gaps line up.
+        mViewBinding.rvViewHistory.apply {
+            addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dp2px(GlobalContext.get().koin.get<Context>(), 10)))
+            layoutManager =
+                GridLayoutManager(requireContext(), 3)
+            // Clicking a cell opens the player for that drama, passing an empty string as the
+            // third argument.
+            adapter = object : CommonAdapter<DJXDrama>(ListHelper.getSimpleItemCallback(), BR.bean, itemClickListener = {
+                (it.data as DJXDrama).run {
+                    PlayerActivity.openActivity(requireActivity(), this, "")
+                }
+            }) {
+                override fun getLayoutId(viewType: Int): Int {
+                    return R.layout.item_view_history
+                }
+            }
+
+        }
+
+        mViewModel.historyList.observe(requireActivity()) {
+            (mViewBinding.rvViewHistory.adapter as CommonAdapter<DJXDrama>).submitList(it)
+        }
+
+        // History is requested only once the DJX SDK has started; otherwise the grid stays empty.
+        // Fetches page 1 (DEFAULT_VALUE + 1) with up to 99 entries, once per fragment creation.
+        if (DJXSdk.isStartSuccess()) {
+            DJXSdk.service().getDramaHistory(DEFAULT_VALUE + 1, 99, HistoryListCallback(viewModel))
+        }
+
+        runWithAd("inters_ad_history") {
+
+        }
+        AhzyNativeAdHelper(
+            requireActivity(),
+            "YOUR_TOPON_PLACEMENT_ID", "native_ad_history"
+        ).show(mViewBinding.adView)
+        // With ads off for this slot or for the user, the container is collapsed to zero height so
+        // it leaves no gap.
+        if (AdManager.isAdFree() || !AdManager.isAdEnabled("native_ad_history")) {
+            mViewBinding.adView.layoutParams.height = DEFAULT_VALUE
+        }
+    }
+
+    companion object {
+
+        private const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,23 @@
+package com.valtevio.freeshortplayvideo.module.mine
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+class HistoryListCallback(private val viewModel: HistoryViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onSuccess(dramaList: List<DJXDrama>?, extraInfo: DJXOthers?) {
+
+        // Empties the held list in place before the new one is posted; a null result posts
+        // nothing.
+        viewModel.historyList.value?.clear()
+        dramaList?.let {
+            viewModel.historyList.postValue(it.toMutableList())
+        }
+    }
+
+    override fun onError(error: DJXError) {
+        // On error an empty list is posted, so the grid is cleared.
+        viewModel.historyList.postValue(emptyList<DJXDrama>().toMutableList())
+    }
+}

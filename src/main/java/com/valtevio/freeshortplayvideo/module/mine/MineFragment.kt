@@ -1,0 +1,138 @@
+package com.valtevio.freeshortplayvideo.module.mine
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.valtevio.freeshortplayvideo.BR
+import com.valtevio.freeshortplayvideo.R
+import com.valtevio.freeshortplayvideo.databinding.FragmentMineBinding
+import com.valtevio.freeshortplayvideo.widget.CustomItemDecoration
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment() {
+
+    override val mViewModel: MineViewModel by viewModel()
+
+    var teenagerMode = false
+    override fun getVersionView(): TextView = mViewBinding.versionTv
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+
+        // Reads the stored teenager flag; a missing context counts as off.
+        teenagerMode = context?.boolean("TEENAGER_MODE", false) ?: false
+
+        // The flag only counts while a password is stored; the saved flag itself is left
+        // unchanged.
+        if (context?.string("TEENAGER_PWD", null).isNullOrEmpty()) {
+            teenagerMode = false
+        }
+
+        mViewBinding.switchTeenager.setImageResource(if (teenagerMode) R.drawable.switch_open else R.drawable.switch_close)
+        mViewBinding.switchTeenager.setOnClickListener {
+            // Inside run, this is the activity, so fragment members are reached through
+            // this@MineFragment.
+            requireActivity().run {
+                // Without a password, the set-up flow runs first and the mode is enabled when it
+                // completes.
+                if (string("TEENAGER_PWD", null).isNullOrEmpty()) {
+                    router.startTeenagerSetFragment(this) {
+                        enableTeenagerMode(this@MineFragment)
+                    }
+                } else {
+                    // With a password, it is verified first; turning the mode off then needs a
+                    // second screen, while turning it on needs nothing more.
+                    router.startTeenagerPwdFragment(this) {
+                        if (this@MineFragment.teenagerMode) {
+                            router.startTeenagerpasswordFragment(this) {
+                                errorNotification("青少年模式关闭成功")
+                                this@MineFragment.teenagerMode = false
+                                mViewBinding.switchTeenager.setImageResource(R.drawable.switch_close)
+                                this@MineFragment.putBoolean("TEENAGER_MODE", false)
+                            }
+                        } else {
+                            enableTeenagerMode(this@MineFragment)
+                        }
+
+                    }
+                }
+            }
+        }
+
+        val rvViewHistory = mViewBinding.rvViewHistory
+        // History here is a single horizontal row, unlike the 3-column grid in HistoryFragment.
+        rvViewHistory.layoutManager = LinearLayoutManager(
+            requireContext(),
+            LinearLayoutManager.HORIZONTAL,
+            false
+        )
+        mViewBinding.rvViewHistory.addItemDecoration(CustomItemDecoration())
+
+        rvViewHistory.apply {
+            adapter = object : CommonAdapter<DJXDrama>(
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                // 数据变量id
+                variableId = BR.bean,
+                itemClickListener = MineDramaItemClickListener(this@MineFragment)
+            ) {
+                override fun getLayoutId(viewType: Int): Int {
+                    return R.layout.item_mine_drama_history
+                }
+            }
+        }
+
+        mViewModel.historyList.observe(requireActivity()) {
+            (mViewBinding.rvViewHistory.adapter as CommonAdapter<DJXDrama>).submitList(it)
+        }
+
+        AhzyNativeAdHelper(
+            requireActivity(),
+            "YOUR_TOPON_PLACEMENT_ID", "native_ad_mine"
+        ).show(mViewBinding.adView)
+
+        mViewBinding.myCollection.setOnClickListener {
+            requireActivity().router.startMyCollectionFragment(this)
+        }
+        mViewBinding.myLibrary.setOnClickListener {
+            requireActivity().router.startMyLibraryFragment(this)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 每次回到页面时重新获取历史记录
+        if (DJXSdk.isStartSuccess()) {
+            // Same request as HistoryFragment, page 1 with up to 99 entries, skipped until the DJX
+            // SDK has started.
+            DJXSdk.service().getDramaHistory(DEFAULT_VALUE + 1, 99, DramaListCallback(mViewModel))
+        }
+    }
+
+    companion object {
+
+        private const val DEFAULT_VALUE = 0
+
+        /**
+         * Kept in the companion, so it takes the fragment explicitly; saves the flag as true and
+         * shows the open switch.
+         */
+        private fun enableTeenagerMode(mineFragment: MineFragment) {
+            mineFragment.putBoolean("TEENAGER_MODE", true)
+            mineFragment.mViewBinding.switchTeenager.setImageResource(R.drawable.switch_open)
+            mineFragment.errorNotification("青少年模式开启成功")
+
+        }
+    }
+
+
+}

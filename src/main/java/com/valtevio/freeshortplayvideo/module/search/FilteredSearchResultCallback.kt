@@ -1,0 +1,38 @@
+package com.valtevio.freeshortplayvideo.module.search
+
+import com.welsalia.common.util.AdManager
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+/**
+ * 构造筛选后的搜索结果
+ */
+class FilteredSearchResultCallback(val viewModel: SearchViewModel) :
+    IDJXService.IDJXCallback {
+    // 错误时，返回空集合
+    override fun onError(p0: DJXError?) {
+        viewModel.dramaResults.postValue(mutableListOf())
+    }
+
+// 成功时，加载ui
+    override fun onSuccess(data: Any?, p1: DJXOthers?) {
+        var dramas: List<DJXDrama>? = data as List<DJXDrama>?
+
+        viewModel.dramaResults.value?.clear()
+        dramas?.let {
+            viewModel.dramaResults.postValue(
+                if (AdManager.isRestrictedMode()) {
+                    it.filter { DJXDrama -> SearchViewModel.allowedDramaIds.contains(DJXDrama.id) }
+                } else {
+                    it
+                }.toMutableList()
+            )
+            // Fires only on success with a non-null list, never on error. Because postValue
+            // delivers later, it can run before observers see the new list.
+            viewModel.completeListener?.onComplete()
+        }
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.valtevio.freeshortplayvideo.module.search
+
+import android.view.View
+import com.valtevio.freeshortplayvideo.module.drama.DramaDetailFragment
+import listener.AdViewItemClickListener2
+
+/**
+ * 短剧条目点击事件
+ */
+class SearchDramaItemClickListener(private val fragment: SearchFragment) :
+    AdViewItemClickListener2 {
+    override fun onItem(
+        parent: View?,
+        view: View?,
+        item: Any?,
+        position: Int
+    ) {
+        // The item must be a DramaItem, or the cast throws. The drama is passed through a static
+        // field, so it is set before opening.
+        item as SearchViewModel.DramaItem
+
+        // 设置短剧
+        DramaDetailFragment.currentDrama = item.drama
+        // 打开短剧
+        DramaDetailFragment.startDramaDetail(fragment.requireContext())
+    }
+}

@@ -1,0 +1,21 @@
+package com.valtevio.freeshortplayvideo.module.search
+
+import android.view.View
+import com.valtevio.freeshortplayvideo.data.bean.QueryHistory
+import listener.AdViewItemClickListener2
+
+class SearchHistoryClickListener(private val fragment: SearchFragment) :
+    AdViewItemClickListener2 {
+    override fun onItem(
+        parent: View?,
+        view: View?,
+        item: Any?,
+        position: Int
+    ) {
+        // The item must be a QueryHistory. This only fills the query box and does not start a
+        // search.
+        item as QueryHistory
+        // 将历史记录赋值给搜索框
+        fragment.mViewModel.queryText.value = item.str
+    }
+}

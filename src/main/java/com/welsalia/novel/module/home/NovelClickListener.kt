@@ -1,0 +1,16 @@
+package com.welsalia.novel.module.home
+
+import adapter.OnItemClickListener
+import android.view.View
+import com.welsalia.novel.data.bean.Novel
+
+/**
+ * 书籍点击回调：跳转详情页并调用 DetailFragment.startDetail
+ */
+class NovelClickListener(private val fragment: RecommendFragment) : OnItemClickListener {
+    override fun onItemClick(parent: View, view: View, data: Any, position: Int) {
+        // The cast throws if the adapter passes anything but a Novel.
+        val novel = data as Novel
+        DetailFragment.startDetail(fragment, novel, "")
+    }
+}

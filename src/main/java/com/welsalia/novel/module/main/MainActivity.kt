@@ -1,0 +1,82 @@
+package com.welsalia.novel.module.main
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.util.AdManager
+import com.welsalia.novel.databinding.ActivityMainBinding
+import core.AppState
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.ActivityUtil
+
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
+
+    private val viewModel: MainViewModel by viewModel()
+    private var tabHelper: MainTabHelper? = null
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        // 是否需要防止录屏
+        if (!AdManager.isScreenCaptureAllowed()) {
+            // FLAG_SECURE also blanks the window in screenshots and the recent-apps preview.
+            window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
+        }
+    }
+
+    override val mViewModel: MainViewModel
+        get() = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityUtil.prepare(this)
+        ActivityUtil.setup(this)
+
+        // 创建全局实例
+        if (AppState.instance == null) {
+            AppState.instance = AppState()
+        }
+        // 初始化主导航栏
+        if (tabHelper == null) {
+            tabHelper = MainTabHelper(mViewBinding.tabHost, supportFragmentManager, this).apply {
+                /*导航栏*/
+                tabHost.setup(tabHost.context, fragmentManager, containerId)
+                // Titles and icons are read by the same index as tabClasses, so each array needs
+                // at least as many entries.
+                for (index in tabClasses.indices) {
+                    var view: View? = if (tabTitles != null) createTabView(tabTitles[index], null) else null
+                    // Later assignments win: with both titles and icons present, the view built at
+                    // 51 replaces the earlier ones.
+                    if (unselectedIcons != null) {
+                        view = createTabView(null, unselectedIcons[index])
+                    }
+                    if (tabTitles != null && unselectedIcons != null) {
+                        view = createTabView(tabTitles[index], unselectedIcons[index])
+                    }
+                    // The tag is the tab index as text, e.g. "1" for the second tab.
+                    val spec = tabHost.newTabSpec(index.toString()).setIndicator(view)
+                    tabHost.addTab(spec, tabClasses[index])
+                }
+                // 0 is LinearLayout.SHOW_DIVIDER_NONE, so no dividers are drawn between tabs.
+                tabHost.tabWidget.showDividers = 0
+                tabHost.setOnTabChangedListener(hostTabChangeListener)
+                tabHost.setCurrentTab(defaultTab)
+                // 没有选中图标时用着色区分选中状态
+                if (selectedIcons.isNullOrEmpty()) {
+                    if (!unselectedIcons.isNullOrEmpty()) {
+                        updateTabTint(defaultTab, true)
+                    }
+                } else {
+                    updateTabIcon(defaultTab, true)
+                }
+                tabHost.initialized = true
+                setOnTabChangeListener(MainTabChangeListener())
+            }
+        }
+    }
+
+    companion object {
+        const val INITIAL_TAB_INDEX = 0
+    }
+}

@@ -1,0 +1,13 @@
+package com.welsalia.novel.module.search
+
+import android.view.View
+import com.welsalia.novel.data.bean.QueryHistory
+import listener.OnItemClickListener
+
+class HistoryClickListener(private val fragment: SearchFragment) : OnItemClickListener {
+    override fun onItemClick(parentV: View, view: View, item: Any, position: Int) {
+        val v = item as QueryHistory
+        // This only fills the search box; the search itself runs on the IME search action.
+        fragment.mViewModel.keyword.value = v.keywords
+    }
+}

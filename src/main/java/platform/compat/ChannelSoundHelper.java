@@ -1,0 +1,33 @@
+package platform.compat;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.media.AudioFocusRequest;
+import android.os.IBinder;
+
+import androidx.core.app.JobIntentService;
+
+public final class ChannelSoundHelper {
+    public static void setLockscreenHidden(NotificationChannel ch) {
+        ch.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+    }
+
+    public static NotificationChannel createChannel(String id, String name, int importance) {
+        // importance is expected to be one of the NotificationManager.IMPORTANCE_* values.
+        return new NotificationChannel(id, name, importance);
+    }
+
+    public static AudioFocusRequest.Builder pauseWhenDucked(AudioFocusRequest.Builder b) {
+        return b.setWillPauseWhenDucked(true);
+    }
+
+    public static IBinder getServiceBinder(JobIntentService.JobServiceEngineImpl ref) {
+        return ref.getBinder();
+    }
+
+    public static void silenceChannel(NotificationChannel ch) {
+        // A null sound and null attributes make the channel play no sound once the channel is
+        // registered.
+        ch.setSound(null, null);
+    }
+}
