@@ -1,12 +1,10 @@
 package app.error;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
 import org.apache.commons.lang3.ClassUtils;
-import org.apache.commons.lang3.j_2;
 
 public final class ExceptionDescriber {
 
@@ -22,9 +20,6 @@ public final class ExceptionDescriber {
         }
         final Throwable lastEx = exceptions.isEmpty() ? null : exceptions.get(exceptions.size() - 1);
         Throwable ex = lastEx != null ? lastEx : e;
-        // static reads that force initialisation of the library classes
-        HashMap classUtilsMap = ClassUtils.a;
-        int lang3Constant = j_2.a;
-        return ClassUtils.a(ex.getClass()) + ": " + Objects.toString(ex.getMessage(), "");
+        return ClassUtils.getShortClassName(ex.getClass()) + ": " + Objects.toString(ex.getMessage(), "");
     }
 }

@@ -57,8 +57,8 @@ public final class RemoteConfig {
         @Override
         @NotNull
         public String toString() {
-            return androidx.fragment.app.a_2.c(new StringBuilder("INodeConfig(enable=").append(this.enable).append(", timeout="),
-                    this.timeout, ")");
+            return new StringBuilder("INodeConfig(enable=").append(this.enable).append(", timeout=")
+                    .append(this.timeout).append(")").toString();
         }
     }
 

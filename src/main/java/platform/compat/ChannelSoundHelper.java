@@ -5,7 +5,7 @@ import android.app.NotificationChannel;
 import android.media.AudioFocusRequest;
 import android.os.IBinder;
 
-import androidx.core.app.JobIntentService;
+import android.app.job.JobServiceEngine;
 
 public final class ChannelSoundHelper {
     public static void setLockscreenHidden(NotificationChannel ch) {
@@ -21,7 +21,7 @@ public final class ChannelSoundHelper {
         return b.setWillPauseWhenDucked(true);
     }
 
-    public static IBinder getServiceBinder(JobIntentService.JobServiceEngineImpl ref) {
+    public static IBinder getServiceBinder(JobServiceEngine ref) {
         return ref.getBinder();
     }
 

@@ -1,7 +1,7 @@
 package platform.compat;
 
-import cn.hutool.core.convert.impl.NumberConverter;
-import cn.hutool.core.map.MapUtil;
+import cn.hutool.core.convert.Convert;
+import cn.hutool.core.util.StrUtil;
 
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -26,9 +26,10 @@ public final class ConverterFunction implements Function {
         Object target = this.target;
         switch(kind) {
             case 0:
-                return ((NumberConverter)target).convertToStr(value);
+                return StrUtil.trim(Convert.toStr(value));
             default:
-                return MapUtil.f((BiFunction)target, (Map.Entry)value);
+                Map.Entry entry = (Map.Entry)value;
+                return ((BiFunction)target).apply(entry.getKey(), entry.getValue());
         }
     }
 }

@@ -1,7 +1,5 @@
 package platform.compat;
 
-import cn.hutool.core.convert.impl.EnumConverter;
-
 import java.lang.reflect.Method;
 import java.util.function.BinaryOperator;
 
@@ -11,6 +9,7 @@ import java.util.function.BinaryOperator;
 public final class EnumMethodMerger implements BinaryOperator {
     @Override
     public final Object apply(Object left, Object right) {
-        return EnumConverter.g((Method)left, (Method)right);
+        // Of two methods for one parameter type, the first is kept.
+        return (Method)left;
     }
 }

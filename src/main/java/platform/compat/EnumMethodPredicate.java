@@ -1,6 +1,5 @@
 package platform.compat;
 
-import cn.hutool.core.convert.impl.EnumConverter;
 import cn.hutool.core.map.LinkedForestMap;
 
 import java.lang.reflect.Method;
@@ -21,9 +20,9 @@ public final class EnumMethodPredicate implements Predicate {
     public final boolean test(Object object) {
         switch(this.kind) {
             case 0:
-                return EnumConverter.f((Method)object);
+                return ((Method)object).getParameterCount() == 1;
             default:
-                return LinkedForestMap.TreeEntryNode.g((LinkedForestMap.TreeEntryNode)object);
+                return !((LinkedForestMap.TreeEntryNode)object).hasParent();
         }
     }
 }

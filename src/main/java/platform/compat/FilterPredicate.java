@@ -1,6 +1,6 @@
 package platform.compat;
 
-import cn.hutool.core.text.csv.CsvParser;
+import cn.hutool.core.util.CharUtil;
 import cn.hutool.core.util.ModifierUtil;
 
 import report.ReportItem;
@@ -26,7 +26,8 @@ public final class FilterPredicate implements Predicate {
             case 0:
                 return ModifierUtil.isStatic((Method)value);
             case 1:
-                return CsvParser.b((Character)value);
+                char c = (Character)value;
+                return c == CharUtil.LF || c == CharUtil.CR;
             default:
                 // Every kind other than 0 and 1 ends here, so the test is true for any non-null
                 // ReportItem.

@@ -305,7 +305,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
 
     fun showSplashAd() {
         if (AdManager.isRealShow()) {
-            Logger.d("realShowSplashAd1")
+            Logger.forest.debug("realShowSplashAd1")
             EventTracker.track(this, o())
             // Polls once per second, starting after 1s, until isRealShow turns false or ten checks
             // have passed. Either way continueLaunch runs once, at most about 10s later.
@@ -327,7 +327,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
                 }
             }
         } else {
-            Logger.d("realShowSplashAd2")
+            Logger.forest.debug("realShowSplashAd2")
             continueLaunch(this)
         }
     }

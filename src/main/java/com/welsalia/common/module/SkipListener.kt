@@ -10,7 +10,7 @@ class SkipListener(
     private val activity: AhzySplashActivity
 ) : ATSplashSkipAdListener {
     override fun isSupportCustomSkipView(isSupport: Boolean) {
-        Logger.d("isSupportCustomSkipView, isSupport: $isSupport")
+        Logger.forest.debug("isSupportCustomSkipView, isSupport: $isSupport")
         if (isSupport) {
             // A View can have only one parent, and addView throws if it already has one, so the
             // button is attached at most once.
@@ -22,7 +22,7 @@ class SkipListener(
     }
 
     override fun onAdTick(duration: Long, remainder: Long) {
-        Logger.d("onAdTick, duration: $duration, remainder: $remainder")
+        Logger.forest.debug("onAdTick, duration: $duration, remainder: $remainder")
         if (remainder > 0) {
             // Remainder is in milliseconds and truncates to whole seconds, so 4_800 shows 4. At
             // zero or below, the button is hidden.

@@ -20,7 +20,7 @@ class DramaUnlockListener(
         p0: DJXDrama,
         callback: IDJXDramaUnlockListener.CustomAdCallback
     ) {
-        Logger.log("showCustomAd===========: $p0")
+        Logger.forest.debug("showCustomAd===========: $p0")
         // Reset before each ad so that a reward from an earlier ad cannot unlock this one.
         fragment.isRewarded = false
         RewardAdHelper2.autoShow(fragment.requireActivity(), "TOPON_REWARD_PLACEMENT_ID",
@@ -78,6 +78,6 @@ class DramaUnlockListener(
         map: Map<String, Any>?
     ) {
         // The end status is only logged and not acted on.
-        Logger.log("unlockFlowEnd: $p0, code: $code, map: $map")
+        Logger.forest.debug("unlockFlowEnd: $p0, code: $code, map: $map")
     }
 }

@@ -20,7 +20,7 @@ class DownloadCallback(private val callback: (Boolean) -> Unit) : Downloader.Cal
      * e may be null; callback(false) still runs.
      */
     override fun onError(e: Exception?) {
-        Logger.d("download fail${e?.printStackTrace()}")
+        Logger.forest.debug("download fail${e?.printStackTrace()}")
         callback(false)
     }
 }
