@@ -22,8 +22,8 @@ if [ ! -f "$stamp" ]; then
   find "$target/aars" -path '*/res/values*' -name '*.xml' -exec \
     sed -i 's|<id name="\([^"]*\)" */>|<item type="id" name="\1"/>|g' {} +
   for aar in "$target"/aars/*/; do
-    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -x 'META-INF/*' -d "$target/classes"
-    for lib in "$aar"/libs/*.jar; do [ -f "$lib" ] && unzip -qo "$lib" -x 'META-INF/*' -d "$target/classes"; done
+    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/classes"
+    for lib in "$aar"/libs/*.jar; do [ -f "$lib" ] && unzip -qo "$lib" -d "$target/classes"; done
   done
   touch "$stamp"
 fi
