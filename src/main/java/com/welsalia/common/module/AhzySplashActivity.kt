@@ -191,7 +191,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
 
     fun preloadAds() {
         // A null user does not block loading; only mStatus == true does.
-        val needLoad = AdManager.isAdOn() && UserPrefs.getUser(KoinJavaComponent.get<Application>(Application::class.java))?.mStatus != true
+        val needLoad = AdManager.isAdEnabled() && UserPrefs.getUser(KoinJavaComponent.get<Application>(Application::class.java))?.mStatus != true
         if (needLoad) {
             val configs = getPreLoadConfigs()
             if (configs != null) {
@@ -217,7 +217,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
 
     override fun t() {
         if (!UserPrefs.isPolicyAgreed(this)) {
-            if (AppHelper.channel(this) == "test") {
+            if (AppHelper.getChannel(this) == "test") {
                 bindDialog<AhzyDialogTestConfigBinding> {
                     D = R.layout.ahzy_dialog_test_config
                     C = { ahzyDialogTestConfigBinding, dialog ->
@@ -262,10 +262,10 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
     open fun checkAndLaunch() {
         launch(block = LaunchCoroutine(this))
         (application as AhzyApplication).c {
-            if (AdManager.isAdDisabled()) {
+            if (!AdManager.isAdEnabled()) {
                 r()
             } else {
-                if (AdManager.isEnabled("splash_ad")) {
+                if (AdManager.isAdEnabled("splash_ad")) {
                     showSplashAd()
                     // Tracked only when there are more than two splash rounds and the alternate
                     // placement is a distinct id.
@@ -282,7 +282,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
     private fun continueLaunch(activity: AhzySplashActivity) {
         // super.t() starts the base splash flow. When splash ads are off, r() is called directly
         // instead.
-        if (!AdManager.isEnabled("splash_ad")) {
+        if (!AdManager.isAdEnabled("splash_ad")) {
             activity.r()
         } else {
             super.t()

@@ -287,9 +287,9 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
         if ((mDirtyFlagsLocal and 0x8L) != 0L) {
             // Ad-free state is read only on a full invalidation, so a later change is not shown
             // until invalidateAll runs again.
-            isShow(adContainer, !AdManager.isAdFree(), null, null, null)
+            isShow(adContainer, AdManager.isAdEnabled(), null, null, null)
             TextViewBindingAdapter.setText(emailText, StoreTypeZYEmail)
-            isShow(accountSettingRow, !AdManager.isAdFree(), null, null, null)
+            isShow(accountSettingRow, AdManager.isAdEnabled(), null, null, null)
         }
         // Click handlers go through the throttling adapters; a null handler is passed as is when
         // there is no page.

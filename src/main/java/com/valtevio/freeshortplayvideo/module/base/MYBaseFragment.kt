@@ -35,7 +35,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
         // With ads enabled the window gets FLAG_SECURE, which blocks screenshots and screen
         // recording of it.
-        if (!AdManager.isNoAd()) {
+        if (AdManager.isAdEnabled()) {
             activity?.window?.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

@@ -14,7 +14,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.valtevio.freeshortplayvideo.data.bean.DramaWrap
 import com.valtevio.freeshortplayvideo.databinding.FragmentCollectionBinding
 import com.valtevio.freeshortplayvideo.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionViewModel>() {
     override val mViewModel: CollectionViewModel by viewModel()
@@ -90,7 +90,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         AhzyNativeAdHelper.loadAndShow(nativeAdHelper, (mViewBinding as FragmentCollectionBinding).adView)
 
         // 广告屏蔽状态
-        if (AdManager.isNoAd() || !AdManager.isPlacementEnabled(AdPosId)) {
+        if (!AdManager.isAdEnabled() || !AdManager.isAdEnabled(AdPosId)) {
             (mViewBinding as FragmentCollectionBinding).adView.layoutParams.height = 0
         }
 

@@ -12,7 +12,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.valtevio.freeshortplayvideo.databinding.FragmentCategoryBinding
 import com.valtevio.freeshortplayvideo.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CategoryListFragment : MYBaseListFragment<DJXDrama, CategoryListViewModel>() {
 

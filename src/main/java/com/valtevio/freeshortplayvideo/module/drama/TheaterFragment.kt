@@ -11,7 +11,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.valtevio.freeshortplayvideo.R
 import com.valtevio.freeshortplayvideo.databinding.FragmentTheaterBinding
 import com.valtevio.freeshortplayvideo.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts one pager tab per drama category and registers itself as the view model callback, so

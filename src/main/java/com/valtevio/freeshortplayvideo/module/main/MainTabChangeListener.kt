@@ -22,7 +22,7 @@ class MainTabChangeListener(
             "0" -> {
                 (activity.mViewBinding as ActivityMainBinding)
                     .tabHost.setBackgroundColor(activity.resources.getColor(R.color.tab_background))
-                if (AdManager.isTabAdEnabled("inters_ad_tab1")) {
+                if (AdManager.isAdEnabled("inters_ad_tab1")) {
                     activity.showAutoTabInterstitialAd("YOUR_TOPON_PLACEMENT_ID", Tab1AdAction)
                 }
 
@@ -31,7 +31,7 @@ class MainTabChangeListener(
             "1" -> {
                 (activity.mViewBinding as ActivityMainBinding)
                     .tabHost.setBackgroundColor(activity.resources.getColor(R.color.white))
-                if (AdManager.isTabAdEnabled("inters_ad_tab2")) {
+                if (AdManager.isAdEnabled("inters_ad_tab2")) {
                     activity.showAutoTabInterstitialAd("YOUR_TOPON_PLACEMENT_ID", Tab2AdAction)
                 }
 
@@ -40,7 +40,7 @@ class MainTabChangeListener(
             "2" -> {
                 (activity.mViewBinding as ActivityMainBinding)
                     .tabHost.setBackgroundColor(activity.resources.getColor(R.color.white))
-                if (AdManager.isTabAdEnabled("inters_ad_tab3")) {
+                if (AdManager.isAdEnabled("inters_ad_tab3")) {
                     activity.showAutoTabInterstitialAd("YOUR_TOPON_PLACEMENT_ID", Tab3AdAction)
                 }
             }
@@ -48,7 +48,7 @@ class MainTabChangeListener(
             "3" -> {
                 (activity.mViewBinding as ActivityMainBinding)
                     .tabHost.setBackgroundColor(activity.resources.getColor(R.color.white))
-                if (AdManager.isTabAdEnabled("inters_ad_tab4")) {
+                if (AdManager.isAdEnabled("inters_ad_tab4")) {
                     activity.showAutoTabInterstitialAd("YOUR_TOPON_PLACEMENT_ID", Tab4AdAction)
                 }
             }

@@ -5,7 +5,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.IdRes
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.welsalia.common.ChannelHelper
+import com.welsalia.common.AppHelper
 import com.welsalia.common.util.AdManager
 import com.welsalia.novel.module.home.NovelHomeFragment
 import com.valtevio.freeshortplayvideo.module.drama.TheaterFragment
@@ -22,7 +22,7 @@ class MainTabHelper(
 
     init {
         if (AdManager.isAdEnabled()) {
-            ChannelHelper.getChannel(context) == "huawei"
+            AppHelper.getChannel(context) == "huawei"
         }
     }
 

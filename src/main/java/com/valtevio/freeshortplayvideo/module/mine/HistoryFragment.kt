@@ -14,7 +14,7 @@ import com.valtevio.freeshortplayvideo.BR
 import com.valtevio.freeshortplayvideo.R
 import com.valtevio.freeshortplayvideo.databinding.FragmentHistoryBinding
 import com.valtevio.freeshortplayvideo.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DensityUtil
 
@@ -72,7 +72,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         ).show(mViewBinding.adView)
         // With ads off for this slot or for the user, the container is collapsed to zero height so
         // it leaves no gap.
-        if (AdManager.isAdFree() || !AdManager.isAdEnabled("native_ad_history")) {
+        if (!AdManager.isAdEnabled() || !AdManager.isAdEnabled("native_ad_history")) {
             mViewBinding.adView.layoutParams.height = DEFAULT_VALUE
         }
     }

@@ -17,7 +17,7 @@ import com.valtevio.freeshortplayvideo.databinding.FragmentSearchBinding
 import com.valtevio.freeshortplayvideo.module.base.MYBaseFragment
 import density.DensityUtil
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),SearchViewModel.SearchCompleteListener  {

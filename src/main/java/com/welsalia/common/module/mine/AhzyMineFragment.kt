@@ -43,7 +43,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
 
     fun startWeChatLogin(view: View) {
         // Already logged in: tapping does nothing.
-        if (AppHelper.isLoggedIn(requireContext())) {
+        if (AppHelper.isLogin(requireContext())) {
             return
         }
         WeChatLoginActivity.WeChatLoginLauncher.start(this)

@@ -12,7 +12,7 @@ import com.welsalia.novel.R
 import com.welsalia.novel.data.bean.Novel
 import com.welsalia.novel.databinding.FragmentBookshelfBinding
 import com.welsalia.novel.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfViewModel>() {
 

@@ -5,7 +5,7 @@ import com.welsalia.base.util.ActivityStarter
 import com.welsalia.novel.data.bean.Novel
 import com.welsalia.novel.databinding.FragmentDetailBinding
 import com.welsalia.novel.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 

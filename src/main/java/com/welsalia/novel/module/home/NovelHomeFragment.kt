@@ -8,7 +8,7 @@ import com.welsalia.novel.R
 import com.welsalia.novel.databinding.NovelFragmentHomeBinding
 import com.welsalia.novel.module.base.MYBaseFragment
 import com.welsalia.novel.widget.CustomTabSegment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NovelHomeFragment : MYBaseFragment<NovelFragmentHomeBinding, HomeViewModel>(){
 

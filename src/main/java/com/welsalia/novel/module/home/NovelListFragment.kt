@@ -15,7 +15,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.s_2
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.InputStreamReader
 import kotlin.io.readText
 

@@ -7,7 +7,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AdManager
 import com.welsalia.novel.databinding.ActivityMainBinding
 import core.AppState
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtil
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {

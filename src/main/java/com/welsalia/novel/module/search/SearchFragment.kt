@@ -9,7 +9,7 @@ import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.novel.R
 import com.welsalia.novel.databinding.NovelFragmentSearchBinding
 import com.welsalia.novel.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<NovelFragmentSearchBinding, SearchViewModel>() {
 

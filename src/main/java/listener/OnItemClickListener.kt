@@ -1,0 +1,7 @@
+package listener
+
+import android.view.View
+
+interface OnItemClickListener<T> {
+    fun onItemClick(itemView: View, view: View, item: T, position: Int)
+}
