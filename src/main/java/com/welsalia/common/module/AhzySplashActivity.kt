@@ -261,7 +261,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
 
     open fun checkAndLaunch() {
         launch(block = LaunchCoroutine(this))
-        (application as AhzyApplication).c {
+        (application as AhzyApplication).whenConfigReady {
             if (!AdManager.isAdEnabled()) {
                 r()
             } else {

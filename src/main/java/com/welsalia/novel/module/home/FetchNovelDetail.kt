@@ -19,19 +19,19 @@ class FetchNovelDetail(private val url: String, private val viewModel: DetailVie
      * Failures are shown as a toast and still returned to the caller in the Result.
      */
     suspend operator fun invoke(): Result<Novel> {
-        val request = SimpleHttpUtil.newRequest(url)
+        val request = SimpleHttpUtil.parseRawHttpRequest(url)
         val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
         // Any exception from the request, the status check or parsing becomes a failed Result.
         return runCatching {
             val response = when {
                 request.method == SimpleHttpUtil.SimpleRequestMethod.Get -> {
                     val api = KoinJavaComponent.get<RequestApi>(RequestApi::class.java, null, null)
-                    api.get(request.url, request.params.mapValues { it.value.toString() }, request.headers)
+                    api.get(request.requestUrl, request.params.mapValues { it.value.toString() }, request.headers)
                 }
                 // 非 JSON 请求以普通参数提交
-                !request.isJson -> {
+                !request.isJsonBody -> {
                     val api = KoinJavaComponent.get<RequestApi>(RequestApi::class.java, null, null)
-                    api.post(request.url, request.params.mapValues { it.value.toString() }, request.headers)
+                    api.post(request.requestUrl, request.params.mapValues { it.value.toString() }, request.headers)
                 }
                 else -> {
                     val api = KoinJavaComponent.get<RequestApi>(RequestApi::class.java, null, null)
@@ -40,7 +40,7 @@ class FetchNovelDetail(private val url: String, private val viewModel: DetailVie
                     val json = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
                         .toJson(request.params)
                     api.postJson(
-                        request.url,
+                        request.requestUrl,
                         json.toRequestBody("application/json".toMediaTypeOrNull()),
                         request.headers
                     )
