@@ -4,11 +4,11 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import com.welsalia.base.arch.BaseFragment
 import com.qmuiteam.qmui.widget.QMUITopBar
-import immersive.ImmersiveBars
+import util.StatusBarUtil
 
 fun BaseFragment<*>.applyImmersiveStyle(bar: QMUITopBar?) {
-    ImmersiveBars.setStatusBarTransparent(requireActivity())
-    ImmersiveBars.setNavigationBarTransparent(requireActivity())
+    StatusBarUtil.translucent(requireActivity())
+    StatusBarUtil.setNavigationBarTransparent(requireActivity())
     requireView().fitsSystemWindows = true
     // Moves the layout's background onto the fragment view so it also fills the area behind the
     // transparent system bars.

@@ -6,7 +6,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.ralveza.ast.OnItemClickListener
+import listener.OnItemClickListener
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -24,7 +24,7 @@ object ViewBindingAdapters {
     fun RecyclerView.setListItemAdapter(
         @LayoutRes listItemLayout: Int,
         data: List<Any>?,
-        onItemClick: OnItemClickListener?
+        onItemClick: OnItemClickListener<Any>?
     ) {
         // An existing adapter is reused, so a changed listitem or onItemClick is ignored after the
         // first binding.

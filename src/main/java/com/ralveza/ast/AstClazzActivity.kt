@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.ktx.activityIntentViewModel
 import com.ralveza.ast.databinding.AstActivityClazzBinding
-import ui.applyImmersiveStyle
+import app.ui.binding.applyImmersiveStyle
 
 class AstClazzActivity : BaseVMFragment() {
 
@@ -19,7 +19,7 @@ class AstClazzActivity : BaseVMFragment() {
     // 重写onViewCreated方法，绑定ViewModel并设置标题
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyImmersiveStyle(this, getMToolBar())
+        applyImmersiveStyle(getMToolBar())
 
         // 将ViewModel实例赋值给Binding的vm变量，并设置lifecycleOwner
         (getMViewBinding() as AstActivityClazzBinding).apply {

@@ -16,7 +16,7 @@ import com.ralveza.ast.databinding.FragmentCommunityBinding
 import com.ralveza.ast.databinding.ItemCommunity2Binding
 import com.ralveza.ast.databinding.ItemCommunityBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
+import util.StatusBarUtil
 
 class AstCommunityFragment : BaseVMFragment<FragmentCommunityBinding, AstCommunityViewModel>() {
     private val viewModelLazy: AstCommunityViewModel by viewModel()
@@ -34,7 +34,7 @@ class AstCommunityFragment : BaseVMFragment<FragmentCommunityBinding, AstCommuni
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.translucent(requireActivity())
         view.fitsSystemWindows = true
         getMViewBinding().vm = viewModelLazy
         // Binding to viewLifecycleOwner stops LiveData updates once the view is destroyed, even

@@ -3,7 +3,7 @@ package com.ralveza.ast
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import toolbar.applyImmersiveStyle
+import app.ui.binding.applyImmersiveStyle
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
@@ -41,7 +41,7 @@ class AstDetailsActivity : BaseVMFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyImmersiveStyle(this, mToolBar)
+        applyImmersiveStyle(mToolBar)
         (mViewBinding as AstActivityDetailsBinding).vm = viewModel
         (mViewBinding as AstActivityDetailsBinding).lifecycleOwner = viewLifecycleOwner
         (mViewBinding as AstActivityDetailsBinding).tvSeeDetails.setOnClickListener {

@@ -7,7 +7,7 @@ import com.welsalia.base.util.ActivityStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.ralveza.ast.databinding.AstFragmentHomeBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import util.StatusBarUtil
 
 open class AstHomeFragment  :  BaseVMFragment() {
 
@@ -37,7 +37,7 @@ open class AstHomeFragment  :  BaseVMFragment() {
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // With the toolbar disabled, the status bar is set up here instead.
-        StatusBarHelper.setup(requireActivity())
+        StatusBarUtil.translucent(requireActivity())
         (mViewBinding as AstFragmentHomeBinding).vm = viewModel
         (mViewBinding as AstFragmentHomeBinding).page = this
         (mViewBinding as AstFragmentHomeBinding).lifecycleOwner = viewLifecycleOwner

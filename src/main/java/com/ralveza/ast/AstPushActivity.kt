@@ -17,9 +17,9 @@ import com.ralveza.ast.databinding.AstActivityPushBinding
 import com.ralveza.ast.databinding.AstItemPushBannerBinding
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnPageChangeListener
-import immersive.applyImmersiveStyle
+import app.ui.binding.applyImmersiveStyle
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import util.StatusBarUtil
 
 /**
  * Hosted as a fragment; Koin supplies the view model.
@@ -36,9 +36,9 @@ class AstPushActivity : BaseVMFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyImmersiveStyle(this, mToolBar)
+        applyImmersiveStyle(mToolBar)
 
-        StatusBarHelper.applyStyle(requireActivity())
+        StatusBarUtil.setDarkMode(requireActivity())
 
         // 标题
         mToolBar?.m("每日剧推")?.setTextColor(Color.WHITE)

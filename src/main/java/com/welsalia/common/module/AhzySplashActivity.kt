@@ -26,7 +26,7 @@ import com.anythink.splashad.api.ATSplashSkipInfo
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.rainy.dialog.bindDialog
-import display.DensityUtil
+import util.DensityUtil
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -191,7 +191,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
 
     fun preloadAds() {
         // A null user does not block loading; only mStatus == true does.
-        val needLoad = AdManager.isAdOn() && UserPrefs.getUser(KoinJavaComponent.get<Application>(Application::class.java))?.mStatus != true
+        val needLoad = AdManager.isAdOn() && AppHelper.getUser(KoinJavaComponent.get<Application>(Application::class.java))?.mStatus != true
         if (needLoad) {
             val configs = getPreLoadConfigs()
             if (configs != null) {

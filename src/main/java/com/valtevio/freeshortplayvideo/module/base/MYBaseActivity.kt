@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import ui.ScreenStyleHelper
+import util.StatusBarUtil
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
     /**
@@ -12,7 +12,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ScreenStyleHelper.applyCommon(this)
-        ScreenStyleHelper.applyForActivity(this)
+        StatusBarUtil.translucent(this)
+        StatusBarUtil.setLightMode(this)
     }
 }

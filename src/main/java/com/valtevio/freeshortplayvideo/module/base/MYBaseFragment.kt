@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.common.util.AdManager
 import com.welsalia.topon.module.nativee.NativeAdHelper2
-import ui.ScreenStyleHelper
+import util.StatusBarUtil
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -31,7 +31,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ScreenStyleHelper.applyForFragment(activity)
+        StatusBarUtil.setLightMode(activity)
 
         // With ads enabled the window gets FLAG_SECURE, which blocks screenshots and screen
         // recording of it.
@@ -47,6 +47,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         super.onViewCreated(view, savedInstanceState)
         // Styling is applied again once the view exists, on top of applyForFragment in
         // onActivityCreated.
-        ScreenStyleHelper.applyCommon(requireActivity())
+        StatusBarUtil.translucent(requireActivity())
     }
 }

@@ -3,14 +3,14 @@ package com.valtevio.freeshortplayvideo.module.drama
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
-import util.toast
+import util.ToastUtil
 
 class CategoryCallback(
     private val viewModel: TheaterViewModel
 ) : IDJXService.IDJXCallback<List<String>> {
 
     override fun onError(p0: DJXError) {
-        viewModel.app.toast("短剧分类获取失败")
+        ToastUtil.show(viewModel.app, "短剧分类获取失败")
         // On an error the tabs stay as they were; only the loading state ends.
         viewModel.setStateNormal()
     }

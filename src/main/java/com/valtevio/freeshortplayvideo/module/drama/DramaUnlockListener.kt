@@ -10,7 +10,7 @@ import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
 import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod
 import com.bytedance.sdk.djx.model.DJXUnlockModeType
 import app.log.Logger
-import util.toast
+import util.ToastUtil
 
 class DramaUnlockListener(
     private val fragment: DramaDetailFragment
@@ -41,7 +41,7 @@ class DramaUnlockListener(
                         callback.onRewardVerify(DJXRewardAdResult(true))
                     } else {
                         callback.onRewardVerify(DJXRewardAdResult(false))
-                        fragment.toast("短剧解锁失败")
+                        ToastUtil.show(fragment, "短剧解锁失败")
                     }
                 }
             })

@@ -8,7 +8,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AdManager
 import com.valtevio.freeshortplayvideo.databinding.ActivityMainBinding
 import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityStyleUtil
+import util.StatusBarUtil
 
 class MainActivity : AhzyMainActivity() {
     companion object {
@@ -44,8 +44,8 @@ class MainActivity : AhzyMainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityStyleUtil.initStyle(this)
-        ActivityStyleUtil.applyStyle(this)
+        StatusBarUtil.translucent(this)
+        StatusBarUtil.setLightMode(this)
 
         if (tabHelper == null) {
             tabHelper = MainTabHelper(

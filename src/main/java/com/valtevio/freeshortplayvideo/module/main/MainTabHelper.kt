@@ -18,7 +18,7 @@ class MainTabHelper(
     tabHost: StableFragmentTabHost,
     fragmentManager: FragmentManager,
     context: Context
-) : BaseTabHelper(tabHost, fragmentManager, context, 0) {
+) : BaseTabHelper<StableFragmentTabHost>(tabHost, fragmentManager, context, 0) {
 
     init {
         if (AdManager.isAdEnabled()) {

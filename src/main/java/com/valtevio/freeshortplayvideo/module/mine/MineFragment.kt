@@ -14,6 +14,8 @@ import com.valtevio.freeshortplayvideo.R
 import com.valtevio.freeshortplayvideo.databinding.FragmentMineBinding
 import com.valtevio.freeshortplayvideo.widget.CustomItemDecoration
 import org.koin.android.viewmodel.ext.android.viewModel
+import util.PrefsUtil
+import util.ToastUtil
 
 class MineFragment : AhzyMineFragment() {
 
@@ -30,11 +32,11 @@ class MineFragment : AhzyMineFragment() {
         mViewBinding.lifecycleOwner = this
 
         // Reads the stored teenager flag; a missing context counts as off.
-        teenagerMode = context?.boolean("TEENAGER_MODE", false) ?: false
+        teenagerMode = PrefsUtil.getBoolean(context, "TEENAGER_MODE", false)
 
         // The flag only counts while a password is stored; the saved flag itself is left
         // unchanged.
-        if (context?.string("TEENAGER_PWD", null).isNullOrEmpty()) {
+        if (PrefsUtil.getString(context, "TEENAGER_PWD", null).isNullOrEmpty()) {
             teenagerMode = false
         }
 
@@ -45,7 +47,7 @@ class MineFragment : AhzyMineFragment() {
             requireActivity().run {
                 // Without a password, the set-up flow runs first and the mode is enabled when it
                 // completes.
-                if (string("TEENAGER_PWD", null).isNullOrEmpty()) {
+                if (PrefsUtil.getString(this, "TEENAGER_PWD", null).isNullOrEmpty()) {
                     router.startTeenagerSetFragment(this) {
                         enableTeenagerMode(this@MineFragment)
                     }
@@ -55,10 +57,10 @@ class MineFragment : AhzyMineFragment() {
                     router.startTeenagerPwdFragment(this) {
                         if (this@MineFragment.teenagerMode) {
                             router.startTeenagerpasswordFragment(this) {
-                                errorNotification("青少年模式关闭成功")
+                                ToastUtil.show(this@MineFragment, "青少年模式关闭成功")
                                 this@MineFragment.teenagerMode = false
                                 mViewBinding.switchTeenager.setImageResource(R.drawable.switch_close)
-                                this@MineFragment.putBoolean("TEENAGER_MODE", false)
+                                PrefsUtil.put(this@MineFragment, "TEENAGER_MODE", false)
                             }
                         } else {
                             enableTeenagerMode(this@MineFragment)
@@ -127,9 +129,9 @@ class MineFragment : AhzyMineFragment() {
          * shows the open switch.
          */
         private fun enableTeenagerMode(mineFragment: MineFragment) {
-            mineFragment.putBoolean("TEENAGER_MODE", true)
+            PrefsUtil.put(mineFragment, "TEENAGER_MODE", true)
             mineFragment.mViewBinding.switchTeenager.setImageResource(R.drawable.switch_open)
-            mineFragment.errorNotification("青少年模式开启成功")
+            ToastUtil.show(mineFragment, "青少年模式开启成功")
 
         }
     }

@@ -15,7 +15,7 @@ import com.valtevio.freeshortplayvideo.R
 import com.valtevio.freeshortplayvideo.data.bean.QueryHistory
 import com.valtevio.freeshortplayvideo.databinding.FragmentSearchBinding
 import com.valtevio.freeshortplayvideo.module.base.MYBaseFragment
-import density.DensityUtil
+import util.DensityUtil
 import org.koin.android.ext.android.get
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.ToastUtil
@@ -98,7 +98,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
 
         mViewBinding.rvResult.run {
             // 12dp spacing for two columns, matching the span count of 2 set below.
-            addItemDecoration(GridSpacingItemDecoration(2, DensityUtil.dp(get<Context>(), 12)))
+            addItemDecoration(GridSpacingItemDecoration(2, DensityUtil.dp2px(get<Context>(), 12)))
             // 设置两列网格布局
             layoutManager = GridLayoutManager(requireContext(), 2)
             adapter = SearchResultAdapter(

@@ -44,7 +44,7 @@ class SplashActivity : AhzySplashActivity() {
         StatusBarUtil.translucent(this)
         StatusBarUtil.setLightMode(this)
         // 开启进度条
-        if (UserPrefs.isAgreed(this)) {
+        if (UserPrefs.isPolicyAgreed(this)) {
             startProgressTimer()
         }
     }

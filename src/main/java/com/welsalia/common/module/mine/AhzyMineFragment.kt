@@ -15,7 +15,7 @@ import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
-import toast.ToastUtil
+import util.ToastUtil
 import androidx.viewbinding.ViewBinding
 
 abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : BaseVMFragment<VB, VM>() {
@@ -52,7 +52,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
     fun openAccountSettings(view: View) {
         // Account settings need a logged-in user; otherwise only a toast is shown.
         if (AppHelper.getUser(requireContext()) == null) {
-            ToastUtil.showErrorToast(this, "未登录")
+            ToastUtil.show(this, "未登录")
             return
         }
         ActivityStarter.with(this).startFragment(AccountSettingFragment::class.java)
@@ -88,7 +88,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
         mViewModel.email.value?.let {
             ClipboardUtil.copyText(requireContext(), it)
         }
-        ToastUtil.showToast(this, "已复制邮箱地址")
+        ToastUtil.show(this, "已复制邮箱地址")
     }
 
     fun checkForUpdate(view: View) {
@@ -98,7 +98,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
                 AppHelper.checkAppUpdate(requireActivity(),true)
             }
         }else{
-            ToastUtil.showToast(this, "当前已是最新版本")
+            ToastUtil.show(this, "当前已是最新版本")
         }
     }
 }

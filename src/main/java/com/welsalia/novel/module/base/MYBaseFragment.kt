@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AdManager
 import com.welsalia.topon.module.nativee.NativeAdHelper2
-import ui.PageHelper
+import util.StatusBarUtil
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
     /**
@@ -21,7 +21,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     @CallSuper
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        PageHelper.setupPage(activity)
+        StatusBarUtil.setLightMode(activity)
     }
 
 
@@ -32,7 +32,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        PageHelper.setupWindow(requireActivity())
+        StatusBarUtil.translucent(requireActivity())
 
 
         // 不允许截屏时禁止截屏

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.util.AdManager
-import ui.PageHelper
+import util.StatusBarUtil
 
 /**
  * Like MYBaseFragment but uses setupListPage, and both overrides are final.
@@ -19,13 +19,13 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     @CallSuper
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        PageHelper.setupListPage(activity)
+        StatusBarUtil.setLightMode(activity)
     }
 
     @CallSuper
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PageHelper.setupWindow(requireActivity())
+        StatusBarUtil.translucent(requireActivity())
 
         // 不允许截屏时禁止截屏
         if (!AdManager.isScreenCaptureAllowed()) {

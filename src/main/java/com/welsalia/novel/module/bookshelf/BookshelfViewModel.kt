@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.novel.data.bean.Novel
 import com.welsalia.novel.data.dao.MyDatabase
 import com.welsalia.novel.module.base.MYBaseViewModel
-import toast.ToastUtil
+import util.ToastUtil
 
 class BookshelfViewModel(app: Application) : MYBaseViewModel(app) {
 

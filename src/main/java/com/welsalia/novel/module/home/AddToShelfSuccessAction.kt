@@ -7,7 +7,7 @@ class AddToShelfSuccessAction(
     suspend operator fun invoke() {
         // The toast uses the application context held by the model, so it does not need an
         // attached fragment.
-        util.ToastHelper.show(model.app, "加入书架成功")
+        util.ToastUtil.show(model.app, "加入书架成功")
         model.isLoading.value = true
     }
 }

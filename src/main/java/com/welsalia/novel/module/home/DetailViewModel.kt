@@ -11,7 +11,7 @@ import com.welsalia.novel.module.home.DownloadCallback
 import httpclient.NovelHttpClient
 import java.io.File
 import okhttp3.Request
-import toast.Toaster
+import util.ToastUtil
 
 class DetailViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -26,13 +26,13 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     fun downloadNovel() {
         val novel = novelData.value
         if (novel == null) {
-            Toaster.show(getApp(), "详情为空，暂时无法下载")
+            ToastUtil.show(getApp(), "详情为空，暂时无法下载")
             return
         }
 
         // The file is saved with a .txt name, so only links containing ".txt" are fetched.
         if (!novel.download.contains(".txt")) {
-            Toaster.show(getApp(), "下载地址有误，暂时无法下载")
+            ToastUtil.show(getApp(), "下载地址有误，暂时无法下载")
             return
         }
 
@@ -42,26 +42,26 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
         // refused. The trailing separator stops a sibling like "novel2" from passing the prefix
         // test.
         if (!isInsideDir(novelPath, novelPathName)) {
-            Toaster.show(getApp(), "下载失败")
+            ToastUtil.show(getApp(), "下载失败")
             return
         }
         // An existing file counts as already downloaded, so it is not fetched again.
         if (File(novelPath + novelPathName).exists()) {
-            Toaster.show(getApp(), "小说已下载")
+            ToastUtil.show(getApp(), "小说已下载")
             return
         }
 
         setStateLoading("正在下载小说")
         var listener: (Boolean) -> Unit = { success: Boolean ->
             if (success) {
-                Toaster.show(getApp(), "下载成功")
+                ToastUtil.show(getApp(), "下载成功")
                 isDownloaded.value = true
                 isLoading.value = true
                 // The path is set before saving so the stored record points at the file.
                 novel.localPath = novelPath + novelPathName
                 executeWithPageState { saveNovelIfAbsent(novel) }
             } else {
-                Toaster.show(getApp(), "下载失败")
+                ToastUtil.show(getApp(), "下载失败")
             }
             setStateNormal()
         }

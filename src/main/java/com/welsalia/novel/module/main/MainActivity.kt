@@ -8,7 +8,7 @@ import com.welsalia.common.util.AdManager
 import com.welsalia.novel.databinding.ActivityMainBinding
 import core.AppState
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityUtil
+import util.StatusBarUtil
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
@@ -30,8 +30,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtil.prepare(this)
-        ActivityUtil.setup(this)
+        StatusBarUtil.translucent(this)
+        StatusBarUtil.setLightMode(this)
 
         // 创建全局实例
         if (AppState.instance == null) {
@@ -48,11 +48,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     var view: View? = if (tabTitles != null) createTabView(tabTitles[index], null) else null
                     // Later assignments win: with both titles and icons present, the view built at
                     // 51 replaces the earlier ones.
-                    if (unselectedIcons != null) {
-                        view = createTabView(null, unselectedIcons[index])
+                    if (tabIconIds != null) {
+                        view = createTabView(null, tabIconIds[index])
                     }
-                    if (tabTitles != null && unselectedIcons != null) {
-                        view = createTabView(tabTitles[index], unselectedIcons[index])
+                    if (tabTitles != null && tabIconIds != null) {
+                        view = createTabView(tabTitles[index], tabIconIds[index])
                     }
                     // The tag is the tab index as text, e.g. "1" for the second tab.
                     val spec = tabHost.newTabSpec(index.toString()).setIndicator(view)
@@ -60,15 +60,15 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                 }
                 // 0 is LinearLayout.SHOW_DIVIDER_NONE, so no dividers are drawn between tabs.
                 tabHost.tabWidget.showDividers = 0
-                tabHost.setOnTabChangedListener(hostTabChangeListener)
-                tabHost.setCurrentTab(defaultTab)
+                tabHost.setOnTabChangedListener(tabChangedListener)
+                tabHost.setCurrentTab(currentIndex)
                 // 没有选中图标时用着色区分选中状态
-                if (selectedIcons.isNullOrEmpty()) {
-                    if (!unselectedIcons.isNullOrEmpty()) {
-                        updateTabTint(defaultTab, true)
+                if (selectedTabIconIds.isNullOrEmpty()) {
+                    if (!tabIconIds.isNullOrEmpty()) {
+                        updateTintedTab(currentIndex, true)
                     }
                 } else {
-                    updateTabIcon(defaultTab, true)
+                    updateSelectedIconTab(currentIndex, true)
                 }
                 tabHost.initialized = true
                 setOnTabChangeListener(MainTabChangeListener())

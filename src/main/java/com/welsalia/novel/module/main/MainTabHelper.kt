@@ -7,10 +7,10 @@ import com.welsalia.novel.R
 import com.welsalia.novel.module.bookshelf.BookshelfFragment
 import com.welsalia.novel.module.home.NovelHomeFragment
 import com.welsalia.novel.module.mine.MineFragment
-import ui.tab.BaseTabHost
+import tab.BaseTabHelper
 
 class MainTabHelper(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context) :
-    BaseTabHost(tabHost, fragmentManager, context, 0) {
+    BaseTabHelper<StableFragmentTabHost>(tabHost, fragmentManager, context, 0) {
 
     /**
      * Passed to tabHost.setup as the view that holds each tab's fragment.
@@ -22,16 +22,16 @@ class MainTabHelper(tabHost: StableFragmentTabHost, fragmentManager: FragmentMan
      * The icon, selected-icon and title arrays below must follow this order, one entry per
      * fragment.
      */
-    override val tabClasses = arrayOf<Class<*>>(
+    val tabClasses = arrayOf<Class<*>>(
         NovelHomeFragment::class.java, BookshelfFragment::class.java, MineFragment::class.java
     )
 
-    override val unselectedIcons = arrayOf(R.mipmap.tab_home_0, R.mipmap.tab_bookshelf_0, R.mipmap.tab_mine_0)
+    override val tabIconIds = arrayOf(R.mipmap.tab_home_0, R.mipmap.tab_bookshelf_0, R.mipmap.tab_mine_0)
 
-    override val tintColor: Int
+    override val tabColor: Int
         get() = mainColor
 
-    override val selectedIcons = arrayOf(R.mipmap.tab_home_1, R.mipmap.tab_bookshelf_1, R.mipmap.tab_mine_1)
+    override val selectedTabIconIds = arrayOf(R.mipmap.tab_home_1, R.mipmap.tab_bookshelf_1, R.mipmap.tab_mine_1)
 
-    override val tabTitles = arrayOf(R.string.tab_home, R.string.tab_bookshelf, R.string.tab_mine)
+    val tabTitles = arrayOf(R.string.tab_home, R.string.tab_bookshelf, R.string.tab_mine)
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.welsalia.novel.data.bean.QueryHistory
 import listener.OnItemClickListener
 
-class HistoryClickListener(private val fragment: SearchFragment) : OnItemClickListener {
+class HistoryClickListener(private val fragment: SearchFragment) : OnItemClickListener<Any> {
     override fun onItemClick(parentV: View, view: View, item: Any, position: Int) {
         val v = item as QueryHistory
         // This only fills the search box; the search itself runs on the IME search action.

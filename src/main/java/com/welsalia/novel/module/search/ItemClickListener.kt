@@ -13,7 +13,7 @@ import listener.OnItemClickListener
  * The fragment must be a SearchFragment when type is 0 and a CollectionFragment otherwise, or the
  * casts below throw.
  */
-class ItemClickListener(private val fragment: BaseVMFragment<*, *>, private val type: Int) : OnItemClickListener {
+class ItemClickListener(private val fragment: BaseVMFragment<*, *>, private val type: Int) : OnItemClickListener<Any> {
     override fun onItemClick(parentV: View, view: View, item: Any, position: Int) {
         // type 0: search result item, otherwise: collection item
         when (type) {

@@ -1,0 +1,10 @@
+package core
+
+/**
+ * The app-wide state, created once by the first main screen.
+ */
+class AppState {
+    companion object {
+        var instance: AppState? = null
+    }
+}

@@ -1,0 +1,12 @@
+package util
+
+import android.content.Context
+
+object DensityUtil {
+
+    /**
+     * Rounded to the nearest whole pixel.
+     */
+    fun dp2px(context: Context, dp: Int): Int =
+        (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+}
