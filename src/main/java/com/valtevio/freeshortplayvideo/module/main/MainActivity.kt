@@ -7,8 +7,13 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AdManager
 import com.valtevio.freeshortplayvideo.databinding.ActivityMainBinding
+<<<<<<< HEAD
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityStyleUtil
+=======
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.StatusBarUtil
+>>>>>>> helpers
 
 class MainActivity : AhzyMainActivity() {
     companion object {
@@ -44,8 +49,8 @@ class MainActivity : AhzyMainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityStyleUtil.initStyle(this)
-        ActivityStyleUtil.applyStyle(this)
+        StatusBarUtil.translucent(this)
+        StatusBarUtil.setLightMode(this)
 
         if (tabHelper == null) {
             tabHelper = MainTabHelper(
