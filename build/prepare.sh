@@ -13,7 +13,8 @@ code_packages="io.legado.app com.kwad.sdk com.ralveza.ast com.welsalia.novel com
 
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 stamp="$target/aars/.unpacked"
-if [ ! -f "$stamp" ]; then
+if [ "$(cat "$stamp" 2>/dev/null)" != "$(ls "$target/aar-files")" ]; then
+  rm -rf "$target/aars"
   for file in "$target"/aar-files/*.aar; do
     name=$(basename "$file" .aar)
     mkdir -p "$target/aars/$name" && unzip -qo "$file" -d "$target/aars/$name"
@@ -25,7 +26,7 @@ if [ ! -f "$stamp" ]; then
     [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/classes"
     for lib in "$aar"/libs/*.jar; do [ -f "$lib" ] && unzip -qo "$lib" -d "$target/classes"; done
   done
-  touch "$stamp"
+  ls "$target/aar-files" > "$stamp"
 fi
 
 res_args=(-S "$base/src/main/res")

@@ -9,14 +9,19 @@ import app.error.ExceptionDescriber
 import app.log.Logger
 import app.service.getService
 import appcontext.AppContextHolder
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryHelpersTest {
+
+    @After
+    fun tearDown() = stopKoin()
 
     @Test
     fun describerReportsTheDeepestCause() {

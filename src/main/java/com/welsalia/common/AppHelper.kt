@@ -15,7 +15,12 @@ object AppHelper {
         return info.metaData?.getString("CHANNEL")
     }
 
-    fun getUser(context: Context): User? = UserPrefs.getUser(context)
+    /** The signed-in user that sign-in saved, or null when nobody is signed in. */
+    fun getUser(context: Context): User? {
+        val prefs = UserPrefs.getPrefs(context)
+        val nickName = prefs.getString("user_nick_name", null) ?: return null
+        return User(nickName, prefs.getBoolean("user_vip", false))
+    }
 
     fun isLogin(context: Context): Boolean = getUser(context) != null
 

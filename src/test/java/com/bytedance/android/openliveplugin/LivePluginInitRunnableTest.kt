@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -20,6 +21,7 @@ class LivePluginInitRunnableTest {
 
     @After
     fun reset() {
+        stopKoin()
         LivePluginHelper.stopAppLogOnEnterBackground = false
         LivePluginHelper.initListeners.clear()
     }

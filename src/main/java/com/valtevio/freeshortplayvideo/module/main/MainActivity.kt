@@ -11,7 +11,7 @@ import com.valtevio.freeshortplayvideo.databinding.ActivityMainBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityStyleUtil
 =======
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtil
 >>>>>>> helpers
 

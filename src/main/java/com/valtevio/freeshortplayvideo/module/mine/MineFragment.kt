@@ -16,7 +16,7 @@ import com.valtevio.freeshortplayvideo.widget.CustomItemDecoration
 <<<<<<< HEAD
 import org.koin.androidx.viewmodel.ext.android.viewModel
 =======
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.PrefsUtil
 import util.ToastUtil
 >>>>>>> helpers
