@@ -219,8 +219,8 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
         if (!UserPrefs.isPolicyAgreed(this)) {
             if (AppHelper.getChannel(this) == "test") {
                 bindDialog<AhzyDialogTestConfigBinding> {
-                    D = R.layout.ahzy_dialog_test_config
-                    C = { ahzyDialogTestConfigBinding, dialog ->
+                    layoutId = R.layout.ahzy_dialog_test_config
+                    action = { ahzyDialogTestConfigBinding, dialog ->
                         var channel: Int? = null
                         var appState: Int? = null
                         ahzyDialogTestConfigBinding.channelRadioGroup.setOnCheckedChangeListener { _, checkedId ->
@@ -241,9 +241,9 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
                             }
                         }
                     }
-                    h(false)
-                    g(false)
-                }.n(this)
+                    setCancelable(false)
+                    setCanceledOnTouchOutside(false)
+                }.show(this)
             } else {
                 showPolicyDialog(this@AhzySplashActivity)
             }
@@ -300,7 +300,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
             null,
             activity,
             onConfirm
-        )).n(activity)
+        )).show(activity)
     }
 
     fun showSplashAd() {

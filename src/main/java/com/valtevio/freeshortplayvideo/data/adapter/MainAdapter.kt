@@ -152,14 +152,14 @@ fun showConfirmDialog(
     confirmCallback: (() -> Unit),
 ) {
     bindDialog<AhzyDialogCommonConfirmBinding> {
-        D = R.layout.ahzy_dialog_common_confirm
+        layoutId = R.layout.ahzy_dialog_common_confirm
         // 是否点击返回按钮后取消
-        h(false)
+        setCancelable(false)
         // 是否点击外部取消
-        g(false)
+        setCanceledOnTouchOutside(false)
         // 显示在屏幕的哪个位置
-        j(Gravity.CENTER)
-        C = { binding, dialog ->
+        setGravity(Gravity.CENTER)
+        action = { binding, dialog ->
             // 绑定 variable
             binding.viewModel = object : CommonConfirmViewModel(
                 msg = msg,
@@ -178,5 +178,5 @@ fun showConfirmDialog(
                 }
             }
         }
-    }.m(fragment)
+    }.show(fragment)
 }

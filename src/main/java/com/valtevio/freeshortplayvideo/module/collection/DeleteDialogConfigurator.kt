@@ -14,10 +14,10 @@ class DeleteDialogConfigurator(
 {
     // Sets the delete dialog's layout and options, then hands the view setup to DeleteDialogActions
     override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
-        dialog.D = R.layout.dialog_delete
-        dialog.g(false)
-        dialog.h(false)
-        dialog.i(0.5f)
-        dialog.C = DeleteDialogActions(fragment)
+        dialog.layoutId = R.layout.dialog_delete
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setCancelable(false)
+        dialog.setDimAmount(0.5f)
+        dialog.action = DeleteDialogActions(fragment)
     }
 }

@@ -46,7 +46,7 @@ class CategoryListAdapter(diffCallbackBak: DiffUtil.ItemCallback<DJXDrama>, priv
             // If the binding is not an ItemAdBinding, adView is null and no ad is loaded.
             val adView = (holder.n as? ItemAdBinding)?.nativeAdView
             if (adView != null) {
-                NativeAdHelper2(fragment.requireActivity()).a("TOPON_NATIVE_PLACEMENT_ID", adView)
+                NativeAdHelper2(fragment.requireActivity()).loadAndShow("TOPON_NATIVE_PLACEMENT_ID", adView)
             }
         }
     }

@@ -15,12 +15,12 @@ import com.rainy.dialog.CommonBindDialog
 class DeleteDialogConfigurator(private val fragment: HistoryFragment) : (CommonBindDialog<DialogDeleteBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogDeleteBinding>) {
 
-        bindDialog.addViewId = R.layout.dialog_delete
+        bindDialog.layoutId = R.layout.dialog_delete
         // Neither an outside tap nor back closes the dialog; only the two buttons do.
-        bindDialog.setOutsideCancelable(false)
-        bindDialog.setCancelableOnBack(false)
+        bindDialog.setCanceledOnTouchOutside(false)
+        bindDialog.setCancelable(false)
         bindDialog.setDimAmount(0.5f)
-        bindDialog.onBindView { binding, value ->
+        bindDialog.action = { binding, value ->
             val dialog = value
             binding.tvTip.setText(io.legado.app.R.string.clear_tip)
             binding.btnDelete.setText(io.legado.app.R.string.confirm)

@@ -66,10 +66,10 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         runWithAd("inters_ad_history") {
 
         }
-        AhzyNativeAdHelper(
+        AhzyNativeAdHelper.loadAndShow(AhzyNativeAdHelper(
             requireActivity(),
             "YOUR_TOPON_PLACEMENT_ID", "native_ad_history"
-        ).show(mViewBinding.adView)
+        ), mViewBinding.adView)
         // With ads off for this slot or for the user, the container is collapsed to zero height so
         // it leaves no gap.
         if (!AdManager.isAdEnabled() || !AdManager.isAdEnabled("native_ad_history")) {

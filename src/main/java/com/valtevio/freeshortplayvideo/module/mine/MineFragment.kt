@@ -95,10 +95,10 @@ class MineFragment : AhzyMineFragment() {
             (mViewBinding.rvViewHistory.adapter as CommonAdapter<DJXDrama>).submitList(it)
         }
 
-        AhzyNativeAdHelper(
+        AhzyNativeAdHelper.loadAndShow(AhzyNativeAdHelper(
             requireActivity(),
             "YOUR_TOPON_PLACEMENT_ID", "native_ad_mine"
-        ).show(mViewBinding.adView)
+        ), mViewBinding.adView)
 
         mViewBinding.myCollection.setOnClickListener {
             requireActivity().router.startMyCollectionFragment(this)

@@ -34,15 +34,15 @@ class TeenPwdDialogConfigurer(private val fragment: MineFragment) : Function1<Co
         }
     }
     override fun invoke(bindDialog: CommonBindDialog<DialogTeenPwdBinding>) {
-        bindDialog.layoutRes = com.valtevio.freeshortplayvideo.R.layout.dialog_teen_pwd
+        bindDialog.layoutId = com.valtevio.freeshortplayvideo.R.layout.dialog_teen_pwd
         // Neither back nor an outside touch closes the dialog. Only the cancel or confirm buttons
         // dismiss it.
-        bindDialog.setDialogCancelable(false)
+        bindDialog.setCancelable(false)
         bindDialog.setCanceledOnTouchOutside(false)
         bindDialog.setWidthRatio(0.5f)
 
         // 绑定视图时的回调
-        bindDialog.onBindAction = TeenPwdBindAction(fragment, bindDialog)
+        bindDialog.action = TeenPwdBindAction(fragment, bindDialog)
     }
 
 }

@@ -17,8 +17,8 @@ class PrivacyDialogConfigurator(
         // Neither back press nor an outside touch closes the dialog, so the user has to pick agree
         // or disagree.
         bindDialog.layoutId = R.layout.dialog_privacy_policy_layout
-        bindDialog.setDialogCancelable(false)
-        bindDialog.setCancelOnTouchOutside(false)
+        bindDialog.setCancelable(false)
+        bindDialog.setCanceledOnTouchOutside(false)
         bindDialog.action = { binding, dialog ->
             binding.tvMessage.apply {
                 setLineSpacing(8f, 1f)

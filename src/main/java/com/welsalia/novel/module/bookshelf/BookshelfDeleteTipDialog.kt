@@ -11,11 +11,11 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class BookshelfDeleteTipDialog(private val selectedSize: Int, private val fragment: BookshelfFragment) : (CommonBottomDialog<DialogDeleteTipBinding>) -> Unit {
 
     override fun invoke(bottomDialog: CommonBottomDialog<DialogDeleteTipBinding>) {
-        bottomDialog.layoutResId = R.layout.dialog_delete_tip // 设置弹窗布局 ID
-        bottomDialog.widthPercent = true
-        bottomDialog.heightPercent = true
-        bottomDialog.dimRatio = 0.6f // 弹窗背景变暗比例
-        bottomDialog.setWidthScale(1.0f)
+        bottomDialog.layoutId = R.layout.dialog_delete_tip // 设置弹窗布局 ID
+        bottomDialog.widthMatchParent = false
+        bottomDialog.heightWrapContent = true
+        bottomDialog.setDimAmount(0.6f) // 弹窗背景变暗比例
+        bottomDialog.setWidthRatio(1.0f)
         bottomDialog.action = DeleteTipDialogAction(selectedSize, fragment)
     }
 }

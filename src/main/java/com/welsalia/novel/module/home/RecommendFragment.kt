@@ -99,7 +99,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
         val ahzyNativeAdHelper =
             AhzyNativeAdHelper(requireActivity(), "YOUR_PLACEMENT_ID", "native_ad_home")
 
-        ahzyNativeAdHelper.show(mViewBinding.adContainer)
+        AhzyNativeAdHelper.loadAndShow(ahzyNativeAdHelper, mViewBinding.adContainer)
     }
 
 

@@ -12,14 +12,14 @@ class TipDialogSetup(private val fragment: SearchFragment) :
         mDialog.apply {
 
             layoutId = R.layout.dialog_tip
-            setWidthMatchParent = false
-            setHeightWithContent = false
+            widthMatchParent = false
+            heightWrapContent = false
             // Width is 60% of the screen, e.g. 648 px on a 1080 px screen, because match-parent
             // width is turned off.
-            screenWidthRatio = 0.6f
+            setWidthRatio(0.6f)
 
 
-            onBind = TipDialogActions(fragment)
+            action = TipDialogActions(fragment)
         }
     }
 
