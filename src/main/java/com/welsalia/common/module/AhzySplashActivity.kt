@@ -223,8 +223,8 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
         if (!UserPrefs.isPolicyAgreed(this)) {
             if (AppHelper.getChannel(this) == "test") {
                 bindDialog<AhzyDialogTestConfigBinding> {
-                    D = R.layout.ahzy_dialog_test_config
-                    C = { ahzyDialogTestConfigBinding, dialog ->
+                    layoutId = R.layout.ahzy_dialog_test_config
+                    action = { ahzyDialogTestConfigBinding, dialog ->
                         var channel: Int? = null
                         var appState: Int? = null
                         ahzyDialogTestConfigBinding.channelRadioGroup.setOnCheckedChangeListener { _, checkedId ->
@@ -245,9 +245,9 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
                             }
                         }
                     }
-                    h(false)
-                    g(false)
-                }.n(this)
+                    setCancelable(false)
+                    setCanceledOnTouchOutside(false)
+                }.show(this)
             } else {
                 showPolicyDialog(this@AhzySplashActivity)
             }
@@ -304,7 +304,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
             null,
             activity,
             onConfirm
-        )).n(activity)
+        )).show(activity)
     }
 
     fun showSplashAd() {
