@@ -69,10 +69,11 @@ class FoundationTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
+        // Robolectric fakes the clock and Thread.sleep, so the wait is counted in rounds of real parking.
+        var rounds = 0
+        while (!done() && rounds++ < 1000) {
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
+            java.util.concurrent.locks.LockSupport.parkNanos(5_000_000)
         }
     }
 
@@ -83,6 +84,8 @@ class FoundationTest {
         var failure: Throwable? = null
         var onMain = 0
         var workerThread: Thread? = null
+        val states = mutableListOf<BaseViewModel.PageState>()
+        model.pageState.observeForever { states += it }
         model.execute {
             workerThread = Thread.currentThread()
             21 * 2
@@ -95,13 +98,12 @@ class FoundationTest {
                 failure = it
                 if (Looper.myLooper() == Looper.getMainLooper()) onMain++
             }
-        assertTrue(model.pageState.value is BaseViewModel.PageState.Loading)
         idleUntil { result != null && failure != null }
         assertEquals(42, result)
         assertEquals("no network", failure?.message)
         assertEquals(2, onMain)
         assertFalse(workerThread == Looper.getMainLooper().thread)
-        assertEquals(BaseViewModel.PageState.Normal, model.pageState.value)
+        assertEquals(listOf(BaseViewModel.PageState.Normal, BaseViewModel.PageState.Loading(null), BaseViewModel.PageState.Normal), states)
     }
 
     @Test

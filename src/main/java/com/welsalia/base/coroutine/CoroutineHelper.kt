@@ -8,14 +8,15 @@ import kotlinx.coroutines.withContext
 
 /**
  * Runs a block off the main thread and reports its result or failure on the main thread to the
- * handlers set with onSuccess / onError (set right after the call, before the block ends).
+ * handlers set with onSuccess / onError. The start is posted to the main thread, so handlers set
+ * right after the call are in place however fast the block ends.
  */
 class CoroutineHelper<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T, onStart: () -> Unit = {},
                          onFinish: () -> Unit = {}) {
     private var success: (suspend CoroutineScope.(T) -> Unit)? = null
     private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
 
-    val job: Job = scope.launch(Dispatchers.Main.immediate) {
+    val job: Job = scope.launch(Dispatchers.Main) {
         onStart()
         try {
             val result = withContext(Dispatchers.IO) { block() }
