@@ -256,11 +256,11 @@ open class AstFragmentHomeBindingImpl private constructor(
         // Listeners go through ViewClickRelay and look up mPage on each click, so a new page needs
         // no rebind.
         if (((dirtyFlags and 32L) != 0L)) {
-            BindingAdapters.setOnClick(this.ivTab1, this.mCallback1)
-            BindingAdapters.setOnClick(this.ivTab2, this.mCallback2)
-            BindingAdapters.setOnClick(this.ivTab3, this.mCallback3)
-            BindingAdapters.setOnClick(this.ivTab4, this.mCallback4)
-            BindingAdapters.setOnClick(this.tvMore, this.mCallback5)
+            BindingAdapters.bindClickListener(this.ivTab1, this.mCallback1)
+            BindingAdapters.bindClickListener(this.ivTab2, this.mCallback2)
+            BindingAdapters.bindClickListener(this.ivTab3, this.mCallback3)
+            BindingAdapters.bindClickListener(this.ivTab4, this.mCallback4)
+            BindingAdapters.bindClickListener(this.tvMore, this.mCallback5)
         }
 
         // hotList stays null when vm or its LiveData is null, and the adapter receives that null.

@@ -205,15 +205,15 @@ class FragmentMineBindingImpl private constructor(
         }
 
         if ((0x14L and dirtyFlags) != 0L) {
-            BindingAdapters.setDebouncedClickListener(this.loginLayout, loginHandler)
-            BindingAdapters.setDebouncedClickListener(this.accountSettingsLayout, accountSettingsHandler)
-            BindingAdapters.setDebouncedClickListener(this.checkForUpdateLayout, checkForUpdateHandler)
+            BindingAdapters.bindClickListener(this.loginLayout, loginHandler)
+            BindingAdapters.bindClickListener(this.accountSettingsLayout, accountSettingsHandler)
+            BindingAdapters.bindClickListener(this.checkForUpdateLayout, checkForUpdateHandler)
             // The history text takes a function-type handler through a different adapter from the
             // View.OnClickListener rows.
-            BindingAdapters.setDebouncedClick(this.historyText, historyHandler)
-            BindingAdapters.setDebouncedClickListener(this.feedbackLayout, feedbackHandler)
-            BindingAdapters.setDebouncedClickListener(this.copyEmailLayout, copyEmailHandler)
-            BindingAdapters.setDebouncedClickListener(this.privacyListLayout, privacyListHandler)
+            BindingAdapters.bindClickListener(this.historyText, historyHandler)
+            BindingAdapters.bindClickListener(this.feedbackLayout, feedbackHandler)
+            BindingAdapters.bindClickListener(this.copyEmailLayout, copyEmailHandler)
+            BindingAdapters.bindClickListener(this.privacyListLayout, privacyListHandler)
         }
         // Library visibility is only evaluated when the rebind-all bit is set. Page, view model or
         // LiveData changes do not recheck AdManager.shouldHideLibrary().
