@@ -191,11 +191,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
 
     fun preloadAds() {
         // A null user does not block loading; only mStatus == true does.
-<<<<<<< HEAD
-        val needLoad = AdManager.isAdEnabled() && UserPrefs.getUser(KoinJavaComponent.get<Application>(Application::class.java))?.mStatus != true
-=======
-        val needLoad = AdManager.isAdOn() && AppHelper.getUser(KoinJavaComponent.get<Application>(Application::class.java))?.mStatus != true
->>>>>>> helpers
+        val needLoad = AdManager.isAdEnabled() && AppHelper.getUser(KoinJavaComponent.get<Application>(Application::class.java))?.mStatus != true
         if (needLoad) {
             val configs = getPreLoadConfigs()
             if (configs != null) {

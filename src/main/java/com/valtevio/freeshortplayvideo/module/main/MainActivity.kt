@@ -7,13 +7,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AdManager
 import com.valtevio.freeshortplayvideo.databinding.ActivityMainBinding
-<<<<<<< HEAD
-import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.ActivityStyleUtil
-=======
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtil
->>>>>>> helpers
 
 class MainActivity : AhzyMainActivity() {
     companion object {

@@ -13,13 +13,9 @@ import com.valtevio.freeshortplayvideo.BR
 import com.valtevio.freeshortplayvideo.R
 import com.valtevio.freeshortplayvideo.databinding.FragmentMineBinding
 import com.valtevio.freeshortplayvideo.widget.CustomItemDecoration
-<<<<<<< HEAD
-import org.koin.androidx.viewmodel.ext.android.viewModel
-=======
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.PrefsUtil
 import util.ToastUtil
->>>>>>> helpers
 
 class MineFragment : AhzyMineFragment() {
 
