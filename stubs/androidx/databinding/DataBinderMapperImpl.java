@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.ralveza.ast");
     addMapper("com.welsalia.novel");
     addMapper("io.legado.app");
+    addMapper("com.welsalia.common");
   }
 }

@@ -8,13 +8,28 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.common.databinding.AhzyDialogCommonConfirmBindingImpl;
+import com.welsalia.common.databinding.AhzyDialogTestConfigBindingImpl;
+import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  // This module has no binding layouts, so every lookup reads 0 and returns null.
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_AHZYDIALOGCOMMONCONFIRM = 1;
+
+  private static final int LAYOUT_AHZYDIALOGTESTCONFIG = 2;
+
+  private static final int LAYOUT_DIALOGPRIVACYPOLICYLAYOUT = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ahzy_dialog_common_confirm, LAYOUT_AHZYDIALOGCOMMONCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ahzy_dialog_test_config, LAYOUT_AHZYDIALOGTESTCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_privacy_policy_layout, LAYOUT_DIALOGPRIVACYPOLICYLAYOUT);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -23,6 +38,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_AHZYDIALOGCOMMONCONFIRM: {
+          if ("layout/ahzy_dialog_common_confirm_0".equals(tag)) {
+            return new AhzyDialogCommonConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_common_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AHZYDIALOGTESTCONFIG: {
+          if ("layout/ahzy_dialog_test_config_0".equals(tag)) {
+            return new AhzyDialogTestConfigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_test_config is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRIVACYPOLICYLAYOUT: {
+          if ("layout/dialog_privacy_policy_layout_0".equals(tag)) {
+            return new DialogPrivacyPolicyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_privacy_policy_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -74,6 +109,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+    static {
+      sKeys.put("layout/ahzy_dialog_common_confirm_0", R.layout.ahzy_dialog_common_confirm);
+      sKeys.put("layout/ahzy_dialog_test_config_0", R.layout.ahzy_dialog_test_config);
+      sKeys.put("layout/dialog_privacy_policy_layout_0", R.layout.dialog_privacy_policy_layout);
+    }
   }
 }

@@ -71,7 +71,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
             this.layoutParams = params
             this.gravity = Gravity.CENTER
             this.setBgData(ColorStateList.valueOf(Color.parseColor("#30000000")))
-            (this.background as QMUIRoundButtonDrawable).a = true
+            (this.background as QMUIRoundButtonDrawable).setIsRadiusAdjustBounds(true)
             this.textSize = 10f
             this.setTextColor(Color.WHITE)
             // Placeholder label until the first onAdTick replaces it.
@@ -291,13 +291,13 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
 
     private fun showPolicyDialog(activity: AhzySplashActivity) {
         // The agreement flag is written before checkAndLaunch, so a relaunch skips the policy
-        // dialog.
+        // dialog. Disagreeing leaves the app.
         val onConfirm = {
             UserPrefs.getPrefs(activity).edit().putBoolean("sp_is_agreement", true).apply()
             activity.checkAndLaunch()
         }
         bindDialog(PrivacyDialogConfigurator(
-            null,
+            { activity.finish() },
             activity,
             onConfirm
         )).show(activity)

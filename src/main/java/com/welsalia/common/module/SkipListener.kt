@@ -15,7 +15,7 @@ class SkipListener(
             // A View can have only one parent, and addView throws if it already has one, so the
             // button is attached at most once.
             if (activity.skipButton.value.parent == null) {
-                val splashAdContainer = activity.findViewById<ViewGroup>(R.id.splashAdContainer)
+                val splashAdContainer = activity.findViewById<ViewGroup>(R.id.splashAdContainer)!!
                 splashAdContainer.addView(activity.skipButton.value)
             }
         }

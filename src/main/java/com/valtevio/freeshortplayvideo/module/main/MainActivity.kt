@@ -3,14 +3,13 @@ package com.valtevio.freeshortplayvideo.module.main
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AdManager
 import com.valtevio.freeshortplayvideo.databinding.ActivityMainBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtil
 
-class MainActivity : AhzyMainActivity() {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     companion object {
         const val DEFAULT_TAB = 0
     }
@@ -98,8 +97,7 @@ class MainActivity : AhzyMainActivity() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val mViewModel: MainViewModel
+        get() = viewModel
 
 }

@@ -8,9 +8,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(application: Application) : AhzyViewModel(application) {
 
-    override fun isNeedEventBus(): Boolean {
-        return true
-    }
+    override val isNeedEventBus: Boolean = true
 
     /**
      * ThreadMode.MAIN delivers RefreshEvent on the main thread, whichever thread posted it.

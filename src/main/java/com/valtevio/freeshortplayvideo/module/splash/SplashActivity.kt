@@ -21,16 +21,16 @@ class SplashActivity : AhzySplashActivity() {
 
     private val adPlacements = listOf(
         PreLoadAdConfig(
-            placementIds = arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"),
+            placementIdArr = arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"),
             adType = TopOnGlobalCallBack.AdType.INTERSTITIAL
         ),
         PreLoadAdConfig(
-            placementIds = arrayOf("YOUR_REWARD_PLACEMENT_ID"),
+            placementIdArr = arrayOf("YOUR_REWARD_PLACEMENT_ID"),
             adType = TopOnGlobalCallBack.AdType.REWARD
         )
     )
 
-    override fun getSplashId(): String {
+    override val splashId: String get() {
         return "YOUR_SPLASH_PLACEMENT_ID"
     }
 
@@ -84,7 +84,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
 
-    override fun getAltSplashId(): String {
+    override val altSplashId: String get() {
         return "YOUR_ALT_SPLASH_PLACEMENT_ID"
     }
 
