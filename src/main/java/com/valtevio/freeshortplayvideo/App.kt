@@ -1,6 +1,11 @@
 package com.valtevio.freeshortplayvideo
 
+import app.di2.AppModules
+import com.bytedance.sdk.djx.DJXSdk
+import com.valtevio.freeshortplayvideo.data.constant.CommonConstants
+import com.valtevio.freeshortplayvideo.data.event.DJXSdkInit
 import com.welsalia.common.AhzyApplication
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -10,7 +15,21 @@ class App : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(emptyList())
+            modules(listOf(AppModules.viewModelModule, AppModules.repositoryModule))
+        }
+        initDramaSdk()
+    }
+
+    /**
+     * Starts the short-drama SDK; pages that wait for it get the sticky DJXSdkInit once it has
+     * started.
+     */
+    private fun initDramaSdk() {
+        DJXSdk.init(this, CommonConstants.SDK_SETTINGS_CONFIG)
+        DJXSdk.start { isSuccess, _ ->
+            if (isSuccess) {
+                EventBus.getDefault().postSticky(DJXSdkInit())
+            }
         }
     }
 }

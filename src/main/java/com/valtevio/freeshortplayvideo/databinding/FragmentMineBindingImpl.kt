@@ -160,7 +160,7 @@ class FragmentMineBindingImpl private constructor(
         // view model the registration is dropped and the email text is set to null.
         val viewModelOEmailViewModelNamePGetValue = (0x19L and dirtyFlags) != 0L
         if (viewModelOEmailViewModelNamePGetValue) {
-            val emailLiveData: LiveData<String>? = viewModel?.oEmail
+            val emailLiveData: LiveData<String>? = viewModel?.contactEmail
             // Slot 0 here must match case 0 in onFieldChange, or email updates would mark the
             // wrong bit.
             updateLiveDataRegistration(0, emailLiveData)
@@ -169,7 +169,7 @@ class FragmentMineBindingImpl private constructor(
         // 0x1a combines the user bit 0x2, the view model bit 0x8 and rebind-all 0x10.
         val viewModelONicknameViewModelNamePGetValueAgeLong = (0x1aL and dirtyFlags) != 0L
         if (viewModelONicknameViewModelNamePGetValueAgeLong) {
-            val userLiveData: LiveData<User>? = viewModel?.oUser
+            val userLiveData: LiveData<User>? = viewModel?.user
             updateLiveDataRegistration(1, userLiveData)
             viewModelOUserGetValue = userLiveData?.value
             viewModelONicknameJavaLangObjectAgeNullBoolean = viewModelOUserGetValue == null
@@ -210,7 +210,7 @@ class FragmentMineBindingImpl private constructor(
             BindingAdapters.bindClickListener(this.checkForUpdateLayout, checkForUpdateHandler)
             // The history text takes a function-type handler through a different adapter from the
             // View.OnClickListener rows.
-            BindingAdapters.bindClickListener(this.historyText, historyHandler)
+            BindingAdapters.bindClickFunction(this.historyText, historyHandler)
             BindingAdapters.bindClickListener(this.feedbackLayout, feedbackHandler)
             BindingAdapters.bindClickListener(this.copyEmailLayout, copyEmailHandler)
             BindingAdapters.bindClickListener(this.privacyListLayout, privacyListHandler)
@@ -369,10 +369,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val myViewModel = this.value!!
-            ActivityStarter.startFragment(
-                ActivityStarter.Companion.from(myViewModel),
-                FeedbackFragment::class.java
-            )
+            ActivityStarter.from(myViewModel).startFragment(FeedbackFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl2? {
@@ -407,10 +404,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun invoke() {
             val myViewModel = this.value!!
-            ActivityStarter.startFragment(
-                ActivityStarter.Companion.from(myViewModel),
-                HistoryFragment::class.java
-            )
+            ActivityStarter.from(myViewModel).startFragment(HistoryFragment::class.java)
         }
     }
 
@@ -437,12 +431,12 @@ class FragmentMineBindingImpl private constructor(
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.sideSlipLayout, 12)
-            sViewsWithIds.put(R.id.private_list, 13)
-            sViewsWithIds.put(R.id.arrow, 14)
-            sViewsWithIds.put(R.id.ic_red_dot, 15)
-            sViewsWithIds.put(R.id.find_errors, 16)
-            sViewsWithIds.put(R.id.ad_layout, 17)
+            sViewsWithIds.put(com.valtevio.freeshortplayvideo.R.id.rv_view_history, 12)
+            sViewsWithIds.put(com.valtevio.freeshortplayvideo.R.id.tv_history_empty, 13)
+            sViewsWithIds.put(com.valtevio.freeshortplayvideo.R.id.my_collection, 14)
+            sViewsWithIds.put(com.valtevio.freeshortplayvideo.R.id.switch_teenager, 15)
+            sViewsWithIds.put(com.valtevio.freeshortplayvideo.R.id.version_tv, 16)
+            sViewsWithIds.put(com.valtevio.freeshortplayvideo.R.id.ad_view, 17)
         }
     }
 }

@@ -45,7 +45,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        mViewBinding = (ViewBindingUtil.inflate(this, inflater, container) as VB)
+        mViewBinding = (ViewBindingUtil.inflate<VB>(this, inflater, container) as VB)
         initView()
         return mViewBinding.root
     }

@@ -36,7 +36,7 @@ class CategoryListAdapter(diffCallbackBak: DiffUtil.ItemCallback<DJXDrama>, priv
             return R.layout.item_ad
         }
 
-        return R.layout.item_category_drama
+        return R.layout.item_drama
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -44,7 +44,7 @@ class CategoryListAdapter(diffCallbackBak: DiffUtil.ItemCallback<DJXDrama>, priv
         // After the normal binding, ad rows get a native ad loaded into their view.
         if (getItemViewType(position) == 1) {
             // If the binding is not an ItemAdBinding, adView is null and no ad is loaded.
-            val adView = (holder.n as? ItemAdBinding)?.nativeAdView
+            val adView = (holder.binding as? ItemAdBinding)?.nativeAdView
             if (adView != null) {
                 NativeAdHelper2(fragment.requireActivity()).loadAndShow("TOPON_NATIVE_PLACEMENT_ID", adView)
             }

@@ -19,7 +19,6 @@ class CategoryListCallback(
 
     override fun onSuccess(p0: List<DJXDrama>?, p1: DJXOthers?) {
         val dramas = p0
-        viewModel.dramas.value?.clear()
         val dramasList = mutableListOf<DJXDrama>()
 
         dramas?.forEach {

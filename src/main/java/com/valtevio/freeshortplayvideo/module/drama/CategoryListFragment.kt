@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.common.module.mine.privacylist.a_2
+import com.welsalia.common.module.mine.privacylist.ListDataObserver
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
@@ -14,36 +14,36 @@ import com.valtevio.freeshortplayvideo.databinding.FragmentCategoryBinding
 import com.valtevio.freeshortplayvideo.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CategoryListFragment : MYBaseListFragment<DJXDrama, CategoryListViewModel>() {
+class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, CategoryListViewModel, DJXDrama>() {
 
     override val mViewModel: CategoryListViewModel by viewModel()
 
     private val mAdapter: CommonAdapter<DJXDrama> by lazy {
-        CategoryListAdapter(q, this)
+        CategoryListAdapter(itemCallback, this)
     }
 
-    override fun d(
+    override fun onItemClick(
         itemView: View,
         view: View,
         item: DJXDrama,
         position: Int
     ) {
-        // The item and entry source are stored on DramaDetailFragment before start is called.
-        DramaDetailFragment.drama = item
+        // The item and entry source are stored on DramaDetailFragment before openDetail is called.
+        DramaDetailFragment.currentDrama = item
         DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME
-        DramaDetailFragment.start(requireContext())
+        DramaDetailFragment.openDetail(requireContext())
     }
 
     override fun isSupportToolbar(): Boolean = false
 
-    override fun j(): RecyclerView.LayoutManager {
-        // Three columns; the span lookup in o decides which rows fill all three.
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        // Three columns; the span lookup in configGridLayoutManager decides which rows fill all three.
         return GridLayoutManager(context, 3)
     }
 
-    override fun k(): LoadMoreType = LoadMoreType.NONE
+    override fun loadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun o(gridLayoutManager: GridLayoutManager): Unit {
+    override fun configGridLayoutManager(gridLayoutManager: GridLayoutManager): Unit {
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             // Ads and positions past the list fill the whole row, dramas take one column
             override fun getSpanSize(position: Int): Int {
@@ -64,7 +64,7 @@ class CategoryListFragment : MYBaseListFragment<DJXDrama, CategoryListViewModel>
         }
     }
 
-    override fun m(): CommonAdapter<DJXDrama> {
+    override fun createAdapter(): CommonAdapter<DJXDrama> {
         return mAdapter
     }
 
@@ -73,7 +73,7 @@ class CategoryListFragment : MYBaseListFragment<DJXDrama, CategoryListViewModel>
         (mViewBinding as FragmentCategoryBinding).lifecycleOwner = this
         // Observes with the activity as owner, so updates arrive while the activity is active, not
         // just this fragment's view.
-        mViewModel.dramas.observe(requireActivity(), a_2(this, 2))
+        mViewModel.dramas.observe(requireActivity(), ListDataObserver(this, 2))
 
         // Requests page 1 with 27 items for the category the view model read from its bundle.
         DJXSdk.service().requestDramaByCategory(

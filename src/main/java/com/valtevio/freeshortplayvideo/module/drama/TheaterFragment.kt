@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.AppHelper
 import com.welsalia.common.util.AdManager
 import com.welsalia.novel.widget.CustomTabSegment
@@ -11,6 +12,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.valtevio.freeshortplayvideo.R
 import com.valtevio.freeshortplayvideo.databinding.FragmentTheaterBinding
 import com.valtevio.freeshortplayvideo.module.base.MYBaseFragment
+import com.valtevio.freeshortplayvideo.module.search.SearchFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -18,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * category results can build the tabs.
  */
 class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>(), TheaterViewModel.TheaterCallback{
-    override val isSupportToolbar: Boolean = false
+    override fun isSupportToolbar(): Boolean = false
 
     override val mViewModel by viewModel<TheaterViewModel>()
 
@@ -30,6 +32,7 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
         mViewBinding.lifecycleOwner = this
 
         mViewModel.callback = this
+        mViewBinding.llSearch.setOnClickListener { ActivityStarter.from(this).startFragment(SearchFragment::class.java) }
 
         // The loading state ends only when CategoryCallback gets a result; if the SDK has not
         // started, no request is made here.
@@ -74,7 +77,7 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
 
                 override fun getItem(position: Int): Fragment =
                     childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         CategoryListFragment::class.java.name
                     ).apply {
                         // Each page receives its category under the "drama_category" argument key.

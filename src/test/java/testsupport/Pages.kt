@@ -1,0 +1,78 @@
+package testsupport
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Pages of the program opened in its own host activity, and waiting for their answers. */
+object Pages {
+
+    /** Opens the page in FragmentAttachActivity, as ActivityStarter does. */
+    fun <F : Fragment> open(page: Class<F>): F {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
+            .putExtra(FragmentAttachActivity.EXTRA_FRAGMENT, page.name)
+        return host(Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get(), page)
+    }
+
+    /** The page that `from` started last, opened in its host. */
+    fun <F : Fragment> started(from: Activity, page: Class<F>): F {
+        val intent = shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        checkNotNull(intent) { "nothing was started" }
+        return host(Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get(), page)
+    }
+
+    private fun <F : Fragment> host(activity: FragmentActivity, page: Class<F>): F {
+        idle()
+        return page.cast(activity.supportFragmentManager.fragments.single())
+    }
+
+    /** Runs the main looper, giving background work real time, until done or about five seconds. */
+    fun idleUntil(done: () -> Boolean): Boolean {
+        var rounds = 0
+        while (rounds++ < 1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            java.util.concurrent.locks.LockSupport.parkNanos(5_000_000)
+        }
+        return false
+    }
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Every text shown under view, in order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Forgets the dramas watched and favoured in earlier tests: the content SDK keeps them per process. */
+    fun resetDramas() {
+        val service = DJXSdk.service()
+        service.getDramaHistory(1, 999, callback { list -> list.forEach { service.removeDramaHistory(it.id) } })
+        service.getFavorList(1, 999, callback { list -> list.forEach { service.favorDrama(it.id, false, null) } })
+        idle()
+    }
+
+    private fun callback(block: (List<DJXDrama>) -> Unit) = object : IDJXService.IDJXCallback<List<DJXDrama>> {
+        override fun onSuccess(data: List<DJXDrama>, others: DJXOthers) = block(data)
+        override fun onError(error: DJXError) = Unit
+    }
+}
