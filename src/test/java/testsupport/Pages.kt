@@ -17,6 +17,7 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Pages of the program opened in its own host activity, and waiting for their answers. */
 object Pages {
@@ -44,15 +45,16 @@ object Pages {
     fun idleUntil(done: () -> Boolean): Boolean {
         var rounds = 0
         while (rounds++ < 1000) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             if (done()) return true
             java.util.concurrent.locks.LockSupport.parkNanos(5_000_000)
         }
         return false
     }
 
+    /** Runs what is due on the main looper and one frame, so lists lay out their rows. */
     fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
     }
 
     /** Every text shown under view, in order. */

@@ -10,17 +10,19 @@ import com.bytedance.sdk.djx.model.DJXOthers
  * 构造筛选后的搜索结果
  */
 class FilteredSearchResultCallback(val viewModel: SearchViewModel) :
-    IDJXService.IDJXCallback {
+    IDJXService.IDJXCallback<List<DJXDrama>> {
     // 错误时，返回空集合
-    override fun onError(p0: DJXError?) {
+    override fun onError(p0: DJXError) {
         viewModel.dramaResults.postValue(mutableListOf())
+        viewModel.setStateNormal()
     }
 
 // 成功时，加载ui
-    override fun onSuccess(data: Any?, p1: DJXOthers?) {
-        var dramas: List<DJXDrama>? = data as List<DJXDrama>?
+    override fun onSuccess(data: List<DJXDrama>?, p1: DJXOthers?) {
+        val dramas: List<DJXDrama>? = data
 
-        viewModel.dramaResults.value?.clear()
+        // The search's loading state ends with its answer.
+        viewModel.setStateNormal()
         dramas?.let {
             viewModel.dramaResults.postValue(
                 if (AdManager.isRestrictedMode()) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Both arguments are ignored. This reloads history, and loadHistory starts its own job.
  */
 class RefreshSearchAction(private val viewModel: SearchViewModel) :
-    suspend CoroutineScope.(Unit?) -> Unit {
+    suspend (CoroutineScope, Unit?) -> Unit {
     override suspend fun invoke(p1: CoroutineScope, p2: Unit?) {
         viewModel.loadHistory()
     }

@@ -3,7 +3,7 @@ package com.valtevio.freeshortplayvideo.module.search
 import kotlinx.coroutines.CoroutineScope
 
 class ReloadSearchAction(private val viewModel: SearchViewModel) :
-    suspend CoroutineScope.(Unit?) -> Unit {
+    suspend (CoroutineScope, Unit?) -> Unit {
     /**
      * Same as RefreshSearchAction: both arguments are ignored and history is reloaded.
      */

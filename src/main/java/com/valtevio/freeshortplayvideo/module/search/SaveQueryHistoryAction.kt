@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * 保存查询历史
  */
 class SaveQueryHistoryAction(private val viewModel: SearchViewModel, private val query: String) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // 查看数据是否存在搜索历史表i
         val dataExist = viewModel.historyDao.isDataExist(query)

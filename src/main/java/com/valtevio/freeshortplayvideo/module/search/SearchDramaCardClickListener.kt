@@ -4,25 +4,25 @@ import android.view.View
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.valtevio.freeshortplayvideo.module.drama.DramaDetailFragment
-import listener.AdViewItemClickListener2
+import listener.OnItemClickListener
 
 /**
  * 短剧点击事件
  */
 class SearchDramaCardClickListener(private val fragment: SearchFragment) :
-    AdViewItemClickListener2 {
+    OnItemClickListener<Any> {
 
     /**
      * 点击任一条短剧数据，打开短剧
      */
-    override fun onItem(
-        parent: View?,
-        view: View?,
-        item: Any?,
+    override fun onItemClick(
+        parent: View,
+        view: View,
+        item: Any,
         position: Int
     ) {
         // Non-DJXDrama items make the cast throw. Both static fields are set before
-        // startDramaDetail, so the detail screen opens with this drama and with DRAMA_CARD as its
+        // openDetail, so the detail screen opens with this drama and with DRAMA_CARD as its
         // entry source.
         item as DJXDrama
         // 设置短剧
@@ -31,6 +31,6 @@ class SearchDramaCardClickListener(private val fragment: SearchFragment) :
         DramaDetailFragment.enterFrom =
             DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD
         // 打开短剧
-        DramaDetailFragment.startDramaDetail(fragment.requireContext())
+        DramaDetailFragment.openDetail(fragment.requireContext())
     }
 }

@@ -2,17 +2,17 @@ package com.valtevio.freeshortplayvideo.module.search
 
 import android.view.View
 import com.valtevio.freeshortplayvideo.module.drama.DramaDetailFragment
-import listener.AdViewItemClickListener2
+import listener.OnItemClickListener
 
 /**
  * 短剧条目点击事件
  */
 class SearchDramaItemClickListener(private val fragment: SearchFragment) :
-    AdViewItemClickListener2 {
-    override fun onItem(
-        parent: View?,
-        view: View?,
-        item: Any?,
+    OnItemClickListener<Any> {
+    override fun onItemClick(
+        parent: View,
+        view: View,
+        item: Any,
         position: Int
     ) {
         // The item must be a DramaItem, or the cast throws. The drama is passed through a static
@@ -22,6 +22,6 @@ class SearchDramaItemClickListener(private val fragment: SearchFragment) :
         // 设置短剧
         DramaDetailFragment.currentDrama = item.drama
         // 打开短剧
-        DramaDetailFragment.startDramaDetail(fragment.requireContext())
+        DramaDetailFragment.openDetail(fragment.requireContext())
     }
 }

@@ -140,10 +140,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         : CommonAdapter<DJXDrama>(
         callback,
         21, // 对应variable name
-        onClickListenerList = listener
+        onItemClickListener = listener
     ) {
         override fun getLayoutId(viewType: Int): Int =
-            R.layout.item_search_drama
+            R.layout.item_search_result
     }
 
 
@@ -151,20 +151,20 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         : CommonAdapter<SearchViewModel.DramaItem>(
         callback,
         21, // 对应variable name
-        onClickListenerList = listener
+        onItemClickListener = listener
     ) {
         override fun getLayoutId(viewType: Int): Int =
-            R.layout.item_search_latest
+            R.layout.item_linear
     }
 
     class SearchHistoryAdapter(callback: DiffUtil.ItemCallback<QueryHistory>, listener: SearchHistoryClickListener)
         : CommonAdapter<QueryHistory>(
         callback,
         21, // 对应variable name
-        onClickListenerList = listener
+        onItemClickListener = listener
     ) {
         override fun getLayoutId(viewType: Int): Int =
-            R.layout.item_search_history
+            R.layout.item_history
     }
 
 }

@@ -2,14 +2,14 @@ package com.valtevio.freeshortplayvideo.module.search
 
 import android.view.View
 import com.valtevio.freeshortplayvideo.data.bean.QueryHistory
-import listener.AdViewItemClickListener2
+import listener.OnItemClickListener
 
 class SearchHistoryClickListener(private val fragment: SearchFragment) :
-    AdViewItemClickListener2 {
-    override fun onItem(
-        parent: View?,
-        view: View?,
-        item: Any?,
+    OnItemClickListener<Any> {
+    override fun onItemClick(
+        parent: View,
+        view: View,
+        item: Any,
         position: Int
     ) {
         // The item must be a QueryHistory. This only fills the query box and does not start a

@@ -2,7 +2,6 @@ package com.valtevio.freeshortplayvideo.module.search
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.coroutine.CoroutineHelper
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.valtevio.freeshortplayvideo.data.bean.QueryHistory
 import com.valtevio.freeshortplayvideo.data.dao.HistoryDao
@@ -69,9 +68,19 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadHistory() {
         // Failures go to an empty handler, so historyResults keeps its previous value when the
         // query throws.
-        CoroutineHelper.onError(execute {
+        execute {
             val historyData = historyDao.getHistoryData()
             historyResults.postValue(historyData as MutableList<QueryHistory>)
-        }, {})
+        }.onError {}
+    }
+
+    // 保存搜索词，再刷新历史
+    fun saveQueryHistory(query: String) {
+        execute(block = SaveQueryHistoryAction(this, query)).onSuccess(RefreshSearchAction(this))
+    }
+
+    // 清空历史，再刷新历史
+    fun clearHistory() {
+        execute(block = ClearHistoryAction(this)).onSuccess(ReloadSearchAction(this))
     }
 }
