@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -57,12 +58,26 @@ object Pages {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
     }
 
+    /** Row index of the list once it is laid out. */
+    fun row(list: RecyclerView, index: Int): View {
+        idleUntil { list.childCount > index && !list.isLayoutRequested }
+        return checkNotNull(list.getChildAt(index)) { "no row $index" }
+    }
+
     /** Every text shown under view, in order. */
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The shown view whose text is text. */
+    fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 
     /** Forgets the dramas watched and favoured in earlier tests: the content SDK keeps them per process. */

@@ -22,7 +22,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -39,7 +39,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
             , (android.widget.TextView) bindings[4]
             );
         this.btnDelete.setTag(null);
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -14,6 +14,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.valtevio.freeshortplayvideo.data.bean.DramaWrap
 import com.valtevio.freeshortplayvideo.databinding.FragmentCollectionBinding
 import com.valtevio.freeshortplayvideo.module.base.MYBaseFragment
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionViewModel>() {
@@ -42,9 +43,9 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
             // 重置加载状态
             fragment.mViewModel.setStateNormal()
             // Same request as onResume; the callback fills the view model's list.
-            DJXSdk.service().getFavorList(1, 99, FavorListCallback(fragment.mViewModel))
+            DJXSdk.service().getFavorList(1, 99, CollectionListCallback(fragment.mViewModel))
             fragment.mViewModel.isEditMode.value = false
-            fragment.mViewModel.selectedItems.clear()
+            fragment.mViewModel.selectedDramas.clear()
             fragment.mViewModel.selectedCount.value = ZERO
 
         }
@@ -61,7 +62,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         // 初始化 RecyclerView
         (mViewBinding as FragmentCollectionBinding).rvFavor.itemAnimator = null
         (mViewBinding as FragmentCollectionBinding).rvFavor.adapter = object : CommonAdapter<DramaWrap>(
-            ListHelper.getSimpleItemCallback(), 21, itemClickListener = ItemClickListener(this, 1)
+            ListHelper.getSimpleItemCallback(), 21, onItemClickListener = ItemClickListener(this, 1)
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return 2131493752
@@ -103,24 +104,24 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         // value.
         if (DJXSdk.isStartSuccess()) {
             // 获取用户收藏的视频列表
-            DJXSdk.service().getFavorList(1, 99, FavorListCallback(mViewModel))
+            DJXSdk.service().getFavorList(1, 99, CollectionListCallback(mViewModel))
         }
 
         // 保证每次显示时都重置编辑模式的状态
         mViewModel.isEditMode.value = false
-        mViewModel.selectedItems.clear()
+        mViewModel.selectedDramas.clear()
         mViewModel.selectedCount.value = ZERO
     }
 
     @Override
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mToolBar?.m("我的追剧")
+        mToolBar?.setTitle("我的追剧")
 
         mToolBar?.setBackgroundAlpha(0)
         // editButton is set only when the toolbar returns a view, and onEditModeChanged reads it,
         // so that view must exist before the observer below fires.
-        mToolBar?.i(com.kwad.sdk.R.id.edit_query, "编辑")?.let {
+        mToolBar?.addRightTextButton("编辑", com.kwad.sdk.R.id.edit_query)?.let {
             editButton = it
             it.setOnClickListener(ViewClickListener(this, 1))
         }
@@ -156,11 +157,18 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
             adapter.currentList.forEach { drama ->
                 drama.showSelected = newEditMode
                 drama.selected = false // 取消选择
-                mViewModel.selectedItems.clear() // 清空选中的项目
+                mViewModel.selectedDramas.clear() // 清空选中的项目
                 mViewModel.selectedCount.value = ZERO
             }
             // Items were changed in place, so the adapter is told directly to rebind them all.
             adapter.notifyDataSetChanged()
+        }
+    }
+
+    // 删除选中的追剧
+    fun showDeleteDialog() {
+        if (mViewModel.selectedDramas.isNotEmpty()) {
+            bindDialog(DeleteDialogConfigurator(this)).show(this)
         }
     }
 

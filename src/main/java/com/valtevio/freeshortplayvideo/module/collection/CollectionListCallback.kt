@@ -18,9 +18,6 @@ class CollectionListCallback(
     override fun onSuccess(data: Any?, others: DJXOthers?) {
         // Unchecked cast: data is taken as a list of DJXDrama, or null.
         val dramas = data as List<DJXDrama>?
-        val currentList = viewModel.dramaList.value
-        // The current list is emptied in place, which alone does not notify observers.
-        currentList?.clear()
 
         if (dramas != null) {
             val wrapList = ArrayList<DramaWrap>()

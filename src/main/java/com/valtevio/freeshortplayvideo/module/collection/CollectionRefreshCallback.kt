@@ -15,13 +15,13 @@ class CollectionRefreshCallback(
      */
     override fun onError(error: DJXError) {
         if (refreshOnResult) {
-            fragment.refreshFavorites()
+            CollectionFragment.refreshFavorites(fragment)
         }
     }
 
     override fun onSuccess(data: Any?, others: DJXOthers?) {
         if (refreshOnResult) {
-            fragment.refreshFavorites()
+            CollectionFragment.refreshFavorites(fragment)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.valtevio.freeshortplayvideo.module.collection
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.bytedance.sdk.djx.model.DJXDrama
 import com.valtevio.freeshortplayvideo.data.bean.DramaWrap
 import com.valtevio.freeshortplayvideo.module.base.MYBaseViewModel
 
@@ -12,7 +13,7 @@ class CollectionViewModel(application: Application) : MYBaseViewModel(applicatio
      * This is a plain list, not LiveData. selectedCount carries the observable count and must be
      * kept in step with it.
      */
-    val selectedItems = mutableListOf<DramaWrap>()
+    val selectedDramas = mutableListOf<DJXDrama>()
     val selectedCount = MutableLiveData<Int>(0)
 
 }

@@ -1,8 +1,8 @@
 package com.valtevio.freeshortplayvideo.module.collection
 
 import android.app.Dialog
-import com.welsalia.common.module.wechatlogin.b
-import com.welsalia.novel.module.search.e
+import com.welsalia.common.module.wechatlogin.DialogActionClickListener
+import com.welsalia.novel.module.search.SearchDismissClickListener
 import com.valtevio.freeshortplayvideo.databinding.DialogDeleteBinding
 
 /**
@@ -14,7 +14,7 @@ class DeleteDialogActions(
 {
     // Wires the cancel and delete buttons of the delete dialog
     override fun invoke(binding: DialogDeleteBinding, dialog: Dialog?) {
-        binding.btnCancel.setOnClickListener(e(dialog, 1))
-        binding.btnDelete.setOnClickListener(b(2, dialog, fragment))
+        binding.btnCancel.setOnClickListener(SearchDismissClickListener(dialog, 1))
+        binding.btnDelete.setOnClickListener(DialogActionClickListener(2, dialog, fragment))
     }
 }

@@ -48,7 +48,7 @@ class DeleteDialogConfigurator(private val fragment: HistoryFragment) : (CommonB
                         dialog?.dismiss()
 
                         fragment.runWithAd("inters_ad_history_clear_finish") {
-
+                            DJXSdk.service().getDramaHistory(1, 99, HistoryListCallback(fragment.mViewModel))
                         }
 
                     }

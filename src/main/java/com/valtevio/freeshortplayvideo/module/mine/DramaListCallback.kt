@@ -17,11 +17,9 @@ class DramaListCallback(
     }
 
     /**
-     * A null result only clears the current list in place without posting, so observers are not
-     * notified. An error posts an empty list instead.
+     * A null result posts nothing. An error posts an empty list instead.
      */
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        viewModel.historyList.value?.clear()
         if (data != null) {
             viewModel.historyList.postValue(data.toMutableList())
         }

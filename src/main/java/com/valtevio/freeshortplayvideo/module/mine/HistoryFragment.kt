@@ -2,6 +2,7 @@ package com.valtevio.freeshortplayvideo.module.mine
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -10,10 +11,14 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AdManager
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+import com.rainy.dialog.bindDialog
 import com.valtevio.freeshortplayvideo.BR
 import com.valtevio.freeshortplayvideo.R
 import com.valtevio.freeshortplayvideo.databinding.FragmentHistoryBinding
 import com.valtevio.freeshortplayvideo.module.base.MYBaseFragment
+import com.valtevio.freeshortplayvideo.module.drama.DramaDetailFragment
+import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DensityUtil
@@ -21,8 +26,7 @@ import util.DensityUtil
 class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
     
     private val viewModel: HistoryViewModel by viewModel()
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
     override val mViewModel: HistoryViewModel
         get() = viewModel
 
@@ -36,14 +40,15 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         // Both the spacing decoration and the grid use 3 columns; change them together so the 10dp
         // gaps line up.
         mViewBinding.rvViewHistory.apply {
-            addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dp2px(GlobalContext.get().koin.get<Context>(), 10)))
+            addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10)))
             layoutManager =
                 GridLayoutManager(requireContext(), 3)
-            // Clicking a cell opens the player for that drama, passing an empty string as the
-            // third argument.
-            adapter = object : CommonAdapter<DJXDrama>(ListHelper.getSimpleItemCallback(), BR.bean, itemClickListener = {
-                (it.data as DJXDrama).run {
-                    PlayerActivity.openActivity(requireActivity(), this, "")
+            // Clicking a cell opens the player for that drama.
+            adapter = object : CommonAdapter<DJXDrama>(ListHelper.getSimpleItemCallback(), BR.viewModel, onItemClickListener = object : OnItemClickListener<DJXDrama> {
+                override fun onItemClick(parent: View, view: View, item: DJXDrama, position: Int) {
+                    DramaDetailFragment.currentDrama = item
+                    DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
+                    DramaDetailFragment.openDetail(requireActivity())
                 }
             }) {
                 override fun getLayoutId(viewType: Int): Int {
@@ -75,6 +80,11 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         if (!AdManager.isAdEnabled() || !AdManager.isAdEnabled("native_ad_history")) {
             mViewBinding.adView.layoutParams.height = DEFAULT_VALUE
         }
+    }
+
+    // 清空观看历史
+    fun showClearDialog() {
+        bindDialog(DeleteDialogConfigurator(this)).show(this)
     }
 
     companion object {

@@ -8,9 +8,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 class HistoryListCallback(private val viewModel: HistoryViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(dramaList: List<DJXDrama>?, extraInfo: DJXOthers?) {
 
-        // Empties the held list in place before the new one is posted; a null result posts
-        // nothing.
-        viewModel.historyList.value?.clear()
+        // A null result posts nothing.
         dramaList?.let {
             viewModel.historyList.postValue(it.toMutableList())
         }

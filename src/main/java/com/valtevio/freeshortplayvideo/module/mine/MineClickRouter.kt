@@ -1,7 +1,7 @@
 package com.valtevio.freeshortplayvideo.module.mine
 
 import android.view.View
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.novel.module.bookshelf.BookshelfFragment
 import io.legado.app.base.BaseDialogFragment
 import io.legado.app.ui.book.read.ReadMenu
@@ -26,10 +26,7 @@ class MineClickRouter(
         // throws ClassCastException on click. Any id outside 0–6 falls through to the LoadMoreView
         // branch.
         when (clickId) {
-            0 -> PageStarter.startFragment(
-                PageStarter.from(target as MineFragment),
-                BookshelfFragment::class.java
-            )
+            0 -> ActivityStarter.from(target as MineFragment).startFragment(BookshelfFragment::class.java)
             1 -> BaseDialogFragment.g(target as BaseDialogFragment, v)
             2 -> ReadMenu.k(target as ReadMenu, v)
             3 -> AutoReadDialog.i(target as AutoReadDialog, v)

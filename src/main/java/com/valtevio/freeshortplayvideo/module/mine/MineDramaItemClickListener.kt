@@ -15,10 +15,10 @@ class MineDramaItemClickListener(
 
     override fun onItemClick(v: View, child: View, item: DJXDrama, position: Int) {
         // The selection is handed over through static fields rather than arguments, so set both
-        // before start(). Each click overwrites them.
-        DramaDetailFragment.selectedDrama = item
+        // before openDetail(). Each click overwrites them.
+        DramaDetailFragment.currentDrama = item
         DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
 
-        DramaDetailFragment.start(fragment.requireContext())
+        DramaDetailFragment.openDetail(fragment.requireContext())
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.bytedance.sdk.djx.DJXSdk
@@ -12,12 +13,15 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.valtevio.freeshortplayvideo.BR
 import com.valtevio.freeshortplayvideo.R
 import com.valtevio.freeshortplayvideo.databinding.FragmentMineBinding
+import com.valtevio.freeshortplayvideo.module.collection.CollectionFragment
+import com.welsalia.novel.module.bookshelf.BookshelfFragment
+import com.rainy.dialog.bindDialog
 import com.valtevio.freeshortplayvideo.widget.CustomItemDecoration
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.PrefsUtil
 import util.ToastUtil
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override val mViewModel: MineViewModel by viewModel()
 
@@ -41,34 +45,10 @@ class MineFragment : AhzyMineFragment() {
         }
 
         mViewBinding.switchTeenager.setImageResource(if (teenagerMode) R.drawable.switch_open else R.drawable.switch_close)
+        // Without a password the dialog sets one and turns the mode on; with one it checks it and
+        // turns the mode on or off.
         mViewBinding.switchTeenager.setOnClickListener {
-            // Inside run, this is the activity, so fragment members are reached through
-            // this@MineFragment.
-            requireActivity().run {
-                // Without a password, the set-up flow runs first and the mode is enabled when it
-                // completes.
-                if (PrefsUtil.getString(this, "TEENAGER_PWD", null).isNullOrEmpty()) {
-                    router.startTeenagerSetFragment(this) {
-                        enableTeenagerMode(this@MineFragment)
-                    }
-                } else {
-                    // With a password, it is verified first; turning the mode off then needs a
-                    // second screen, while turning it on needs nothing more.
-                    router.startTeenagerPwdFragment(this) {
-                        if (this@MineFragment.teenagerMode) {
-                            router.startTeenagerpasswordFragment(this) {
-                                ToastUtil.show(this@MineFragment, "青少年模式关闭成功")
-                                this@MineFragment.teenagerMode = false
-                                mViewBinding.switchTeenager.setImageResource(R.drawable.switch_close)
-                                PrefsUtil.put(this@MineFragment, "TEENAGER_MODE", false)
-                            }
-                        } else {
-                            enableTeenagerMode(this@MineFragment)
-                        }
-
-                    }
-                }
-            }
+            bindDialog(TeenPwdDialogConfigurer(this)).show(this)
         }
 
         val rvViewHistory = mViewBinding.rvViewHistory
@@ -84,11 +64,11 @@ class MineFragment : AhzyMineFragment() {
             adapter = object : CommonAdapter<DJXDrama>(
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 // 数据变量id
-                variableId = BR.bean,
-                itemClickListener = MineDramaItemClickListener(this@MineFragment)
+                variableId = BR.viewModel,
+                onItemClickListener = MineDramaItemClickListener(this@MineFragment)
             ) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.item_mine_drama_history
+                    return R.layout.item_view_history
                 }
             }
         }
@@ -103,10 +83,10 @@ class MineFragment : AhzyMineFragment() {
         ), mViewBinding.adView)
 
         mViewBinding.myCollection.setOnClickListener {
-            requireActivity().router.startMyCollectionFragment(this)
+            ActivityStarter.from(this).startFragment(CollectionFragment::class.java)
         }
         mViewBinding.myLibrary.setOnClickListener {
-            requireActivity().router.startMyLibraryFragment(this)
+            ActivityStarter.from(this).startFragment(BookshelfFragment::class.java)
         }
     }
 
@@ -120,20 +100,20 @@ class MineFragment : AhzyMineFragment() {
         }
     }
 
+    /**
+     * Saves the flag as true, keeps it in teenagerMode and shows the open switch.
+     */
+    fun enableTeenagerMode() {
+        PrefsUtil.put(this, "TEENAGER_MODE", true)
+        teenagerMode = true
+        mViewBinding.switchTeenager.setImageResource(R.drawable.switch_open)
+        ToastUtil.show(this, "青少年模式开启成功")
+
+    }
+
     companion object {
 
         private const val DEFAULT_VALUE = 0
-
-        /**
-         * Kept in the companion, so it takes the fragment explicitly; saves the flag as true and
-         * shows the open switch.
-         */
-        private fun enableTeenagerMode(mineFragment: MineFragment) {
-            PrefsUtil.put(mineFragment, "TEENAGER_MODE", true)
-            mineFragment.mViewBinding.switchTeenager.setImageResource(R.drawable.switch_open)
-            ToastUtil.show(mineFragment, "青少年模式开启成功")
-
-        }
     }
 
 

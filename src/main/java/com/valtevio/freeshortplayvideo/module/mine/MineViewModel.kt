@@ -16,6 +16,6 @@ class MineViewModel(application: Application) : AhzyMineViewModel(application) {
      * Seeds the inherited email value from StoreType.ZY when the view model is constructed.
      */
     init {
-        email.value = StoreType.ZY.email
+        contactEmail.value = StoreType.ZY.email
     }
 }

@@ -50,7 +50,8 @@ class TeenPwdConfirmListener(
         // A correct password toggles the mode: off if it is on, otherwise on.
         if (fragment.teenagerMode) {
             PrefsUtil.put(fragment, "TEENAGER_MODE", false)
-            fragment.mViewBinding.switchTeenager.setImageResource(com.valtevio.freeshortplayvideo.R.mipmap.icon_teenager_close)
+            fragment.teenagerMode = false
+            fragment.mViewBinding.switchTeenager.setImageResource(com.valtevio.freeshortplayvideo.R.drawable.switch_close)
             ToastUtil.show(fragment, "青少年模式关闭成功")
         } else {
             fragment.enableTeenagerMode()

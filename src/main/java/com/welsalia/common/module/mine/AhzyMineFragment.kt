@@ -20,21 +20,21 @@ import androidx.viewbinding.ViewBinding
 
 abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : BaseVMFragment<VB, VM>() {
 
-    abstract val versionView: TextView
+    abstract fun getVersionView(): TextView
 
     @CallSuper
     final override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        // Runs once per view creation; subclasses cannot override this, so versionView must
+        // Runs once per view creation; subclasses cannot override this, so getVersionView() must
         // already be bound here. A null versionName shows as "vnull".
-        versionView.text = "v" + requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
+        getVersionView().text = "v" + requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
     }
 
     override fun onResume() {
         super.onResume()
         // Refreshed on every resume so the login state catches up after returning from the WeChat
         // login or account screens.
-        mViewModel.isLogin.value = AppHelper.getUser(mViewModel.app)
+        mViewModel.user.value = AppHelper.getUser(mViewModel.app)
     }
 
     override fun isSupportToolbar(): Boolean {
@@ -55,22 +55,22 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
             ToastUtil.show(this, "未登录")
             return
         }
-        ActivityStarter.with(this).startFragment(AccountSettingFragment::class.java)
+        ActivityStarter.from(this).startFragment(AccountSettingFragment::class.java)
     }
 
     fun openPrivacyList(view: View) {
-        val starter = ActivityStarter.with(this)
-        starter.putExtra("personalized_recommendation", true)
+        val starter = ActivityStarter.from(this)
+        starter.put("personalized_recommendation", true)
         starter.startFragment(PrivacyListFragment::class.java)
     }
 
     fun copyEmail(view: View) {
         // A null or empty email skips validation. A non-empty email that fails the pattern throws,
         // rather than copying a malformed address.
-        if (!mViewModel.email.value.isNullOrEmpty()) {
+        if (!mViewModel.contactEmail.value.isNullOrEmpty()) {
             val matches = try {
                 Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$")
-                    .matcher(mViewModel.email.value).matches()
+                    .matcher(mViewModel.contactEmail.value).matches()
             } catch (e: Exception) {
                 false
             }
@@ -81,11 +81,11 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
         (requireActivity().application as IAhzyParamsProvider).isDebug()
         // On the "test" channel this tap opens the HTTP log screen instead of copying the email.
         if (AppHelper.getChannel(requireActivity().application) == "test") {
-            ActivityStarter.with(this).startActivity(HttpLogActivity::class.java, null)
+            ActivityStarter.from(this).startActivity(HttpLogActivity::class.java, null)
             return
         }
         // A null email copies nothing, but the toast below still shows.
-        mViewModel.email.value?.let {
+        mViewModel.contactEmail.value?.let {
             ClipboardUtil.copyText(requireContext(), it)
         }
         ToastUtil.show(this, "已复制邮箱地址")

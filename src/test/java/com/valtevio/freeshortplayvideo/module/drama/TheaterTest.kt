@@ -47,7 +47,7 @@ class TheaterTest {
         assertEquals(listOf("都市", "古装", "甜宠", "悬疑"), (0 until 4).map { tabs.getItem(it).toString() })
         assertEquals(9, grid.adapter!!.itemCount)
         assertEquals(3, (grid.layoutManager as GridLayoutManager).spanCount)
-        assertEquals(listOf("逆袭人生从今天开始", "80集"), Pages.texts(grid.getChildAt(0)))
+        assertEquals(listOf("逆袭人生从今天开始", "80集"), Pages.texts(Pages.row(grid, 0)))
 
         page.mViewBinding.viewPager.currentItem = 3
         Pages.idleUntil { page.grid("悬疑")?.adapter?.itemCount == 3 }
@@ -74,7 +74,7 @@ class TheaterTest {
     @Test
     fun aDramaOpensThePlayerAndLockedEpisodesNeedAnEarnedRewardAd() {
         val (page, grid) = openCity()
-        grid.getChildAt(1).performClick()
+        Pages.row(grid, 1).performClick()
         val player = Pages.started(page.requireActivity(), DramaDetailFragment::class.java)
         assertEquals(listOf("总裁的秘密合约", "第1集 / 共60集", "播放中"), Pages.texts(player.requireView()).take(3))
 

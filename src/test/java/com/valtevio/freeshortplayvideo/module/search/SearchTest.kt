@@ -75,7 +75,7 @@ class SearchTest {
 
         // A result opens the player.
         Pages.idle()
-        page.mViewBinding.rvResult.getChildAt(1).performClick()
+        Pages.row(page.mViewBinding.rvResult, 1).performClick()
         val player = Pages.started(page.requireActivity(), DramaDetailFragment::class.java)
         assertEquals("总裁大人请签收", Pages.texts(player.requireView()).first())
     }
@@ -94,7 +94,7 @@ class SearchTest {
         Pages.idleUntil { page.history.size == 1 }
         page.mViewBinding.etSearch.setText("")
         Pages.idle()
-        page.mViewBinding.rvHistory.getChildAt(0).performClick()
+        Pages.row(page.mViewBinding.rvHistory, 0).performClick()
         Pages.idle()
         assertEquals("首富", page.mViewBinding.etSearch.text.toString())
 
