@@ -1,5 +1,7 @@
 package com.valtevio.freeshortplayvideo
 
+import app.di.appModule
+import app.di.viewModelModule
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -10,7 +12,7 @@ class App : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(emptyList())
+            modules(viewModelModule, appModule)
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welsalia.novel.R$layout;
+import com.welsalia.novel.R;
 import com.welsalia.novel.module.home.NovelListViewModel;
 
 /**
@@ -55,7 +55,7 @@ public abstract class FragmentNovelListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here. The layout id is what ties this binding class to
     // fragment_novel_list.
-    return ViewDataBinding.<FragmentNovelListBinding>inflateInternal(inflater, R$layout.fragment_novel_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentNovelListBinding>inflateInternal(inflater, R.layout.fragment_novel_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class FragmentNovelListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so the root view gets no layout params from a container and is never
     // attached.
-    return ViewDataBinding.<FragmentNovelListBinding>inflateInternal(inflater, R$layout.fragment_novel_list, null, false, component);
+    return ViewDataBinding.<FragmentNovelListBinding>inflateInternal(inflater, R.layout.fragment_novel_list, null, false, component);
   }
 
   public static FragmentNovelListBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class FragmentNovelListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentNovelListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_novel_list.
-    return (FragmentNovelListBinding)bind(component, view, R$layout.fragment_novel_list);
+    return (FragmentNovelListBinding)bind(component, view, R.layout.fragment_novel_list);
   }
 }

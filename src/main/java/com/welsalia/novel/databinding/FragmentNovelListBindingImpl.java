@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.novel.R$id;
+import com.welsalia.novel.R;
 
 public class FragmentNovelListBindingImpl extends FragmentNovelListBinding {
 
@@ -20,7 +20,7 @@ public class FragmentNovelListBindingImpl extends FragmentNovelListBinding {
     sViewsWithIds = new SparseIntArray();
     // Slot 1 of the bindings array is the RecyclerView. Slot 0 is the root FrameLayout, which has
     // no id.
-    sViewsWithIds.put(R$id.rv_novel, 1);
+    sViewsWithIds.put(R.id.rv_novel, 1);
   }
   // views
   @NonNull

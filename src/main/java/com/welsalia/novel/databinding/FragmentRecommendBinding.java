@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welsalia.novel.R$layout;
+import com.welsalia.novel.R;
 import com.welsalia.novel.module.home.RecommendViewModel;
 import com.anythink.nativead.api.ATNativeAdView;
 
@@ -76,7 +76,7 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here. The layout id ties this binding to fragment_recommend.
-    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R$layout.fragment_recommend, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent the root is not attached and gets no container layout params.
-    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R$layout.fragment_recommend, null, false, component);
+    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, null, false, component);
   }
 
   public static FragmentRecommendBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRecommendBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from the fragment_recommend layout.
-    return (FragmentRecommendBinding)bind(component, view, R$layout.fragment_recommend);
+    return (FragmentRecommendBinding)bind(component, view, R.layout.fragment_recommend);
   }
 }

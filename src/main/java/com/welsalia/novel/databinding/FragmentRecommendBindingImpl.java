@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.novel.R$id;
+import com.welsalia.novel.R;
 
 public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
 
@@ -20,11 +20,11 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
     sViewsWithIds = new SparseIntArray();
     // These slot numbers become the bindings array indexes used in the constructor. Slot 0 is the
     // root FrameLayout.
-    sViewsWithIds.put(R$id.rv_recommendTotal, 1);
-    sViewsWithIds.put(R$id.rv_recommend1, 2);
-    sViewsWithIds.put(R$id.adContainer, 3);
-    sViewsWithIds.put(R$id.rv_recommend2, 4);
-    sViewsWithIds.put(R$id.rv_recommend3, 5);
+    sViewsWithIds.put(R.id.rv_recommendTotal, 1);
+    sViewsWithIds.put(R.id.rv_recommend1, 2);
+    sViewsWithIds.put(R.id.adContainer, 3);
+    sViewsWithIds.put(R.id.rv_recommend2, 4);
+    sViewsWithIds.put(R.id.rv_recommend3, 5);
   }
   // views
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.welsalia.novel.R$layout;
+import com.welsalia.novel.R;
 import com.welsalia.novel.data.bean.Novel;
 
 /**
@@ -72,7 +72,7 @@ public abstract class ItemBookshelfBinding extends ViewDataBinding {
   public static ItemBookshelfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the item_bookshelf layout id.
-    return ViewDataBinding.<ItemBookshelfBinding>inflateInternal(inflater, R$layout.item_bookshelf, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBookshelfBinding>inflateInternal(inflater, R.layout.item_bookshelf, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class ItemBookshelfBinding extends ViewDataBinding {
   public static ItemBookshelfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the item root is not attached and gets no container layout params.
-    return ViewDataBinding.<ItemBookshelfBinding>inflateInternal(inflater, R$layout.item_bookshelf, null, false, component);
+    return ViewDataBinding.<ItemBookshelfBinding>inflateInternal(inflater, R.layout.item_bookshelf, null, false, component);
   }
 
   public static ItemBookshelfBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ItemBookshelfBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBookshelfBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_bookshelf.
-    return (ItemBookshelfBinding)bind(component, view, R$layout.item_bookshelf);
+    return (ItemBookshelfBinding)bind(component, view, R.layout.item_bookshelf);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.welsalia.novel.R$drawable;
+import com.welsalia.novel.R;
 import com.welsalia.novel.data.adapter.BaseBindAdapterKt;
 import com.welsalia.novel.data.bean.Novel;
 
@@ -207,7 +207,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
         dirtyFlags |= viewModelSelectedGet ? 0x40L : 0x20L;
       }
       selectedDrawable = AppCompatResources.getDrawable(mboundView2.getContext(),
-          viewModelSelectedGet ? R$drawable.novel_selected : R$drawable.novel_unselected);
+          viewModelSelectedGet ? R.drawable.novel_selected : R.drawable.novel_unselected);
     } else {
       selectedDrawable = null;
       viewModelImg = null;
@@ -215,7 +215,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
     }
     if ((dirtyFlags & 0x18L) != 0) {
       BaseBindAdapterKt.bindSrcToImage(this.mboundView1, viewModelImg,
-          AppCompatResources.getDrawable(this.mboundView1.getContext(), R$drawable.def_img), null);
+          AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.def_img), null);
       TextViewBindingAdapter.setText(this.mboundView3, viewModelTitle);
     }
     if ((dirtyFlags & 0x19L) != 0) {

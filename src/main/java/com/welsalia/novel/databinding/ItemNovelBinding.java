@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.novel.R$layout;
+import com.welsalia.novel.R;
 import com.welsalia.novel.data.bean.Novel;
 
 /**
@@ -57,7 +57,7 @@ public abstract class ItemNovelBinding extends ViewDataBinding {
   public static ItemNovelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the item_novel layout id.
-    return ViewDataBinding.<ItemNovelBinding>inflateInternal(inflater, R$layout.item_novel, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNovelBinding>inflateInternal(inflater, R.layout.item_novel, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class ItemNovelBinding extends ViewDataBinding {
   public static ItemNovelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the item root is not attached and gets no container layout params.
-    return ViewDataBinding.<ItemNovelBinding>inflateInternal(inflater, R$layout.item_novel, null, false, component);
+    return ViewDataBinding.<ItemNovelBinding>inflateInternal(inflater, R.layout.item_novel, null, false, component);
   }
 
   public static ItemNovelBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ItemNovelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNovelBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_novel.
-    return (ItemNovelBinding)bind(component, view, R$layout.item_novel);
+    return (ItemNovelBinding)bind(component, view, R.layout.item_novel);
   }
 }

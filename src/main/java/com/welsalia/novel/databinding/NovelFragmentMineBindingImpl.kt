@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.appcompat.view.menu.b
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -247,7 +246,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
             if (ViewModelUserLiveDataValue != null) {
                 ViewModelExpireTime = ViewModelUserLiveDataValue.expireTime
                 ViewModelUserLiveDataValueGetAvatarUrlJavaLangString = ViewModelUserLiveDataValue.avatarUrl
-                ViewModelUserStatus = ViewModelUserLiveDataValue.mStatus
+                ViewModelUserStatus = ViewModelUserLiveDataValue.mStatus == true
             }
             if ((mDirtyFlagsLocal and 0xdL) != 0L) {
                 // Bit 0x20 records a true status and 0x10 a false one, in the local copy only.
@@ -270,7 +269,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
             } else {
                 ViewModelVipStatusTextAndroidStringMineAdTip = vipStatusText.resources.getString(R.string.mine_ad_tip)
             }
-            ViewModelVipStatusTextAndroidStringMinePassed = b.c("到期日：", ViewModelUserStatusGetunStatusStatusJavaLangString)
+            ViewModelVipStatusTextAndroidStringMinePassed = "到期日：" + ViewModelUserStatusGetunStatusStatusJavaLangString
         }
 
         // The nickname is read only when a user is present; otherwise it stays null here and is
@@ -324,7 +323,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
         private var value: MineFragment? = null
 
         override fun onClick(view: View) {
-            value!!.onClickUpdate(view)
+            value!!.checkForUpdate(view)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl5? {
@@ -339,7 +338,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
         override fun onClick(view: View) {
             // Opens FeedbackFragment directly instead of calling a page method.
             val value = this.value!!
-            ActivityStarter.startFragment(ActivityStarter.create(value), FeedbackFragment::class.java)
+            ActivityStarter.from(value).startFragment(FeedbackFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl4? {
@@ -352,7 +351,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
         private var value: MineFragment? = null
 
         override fun onClick(view: View) {
-            value!!.onClickAccountSetting(view)
+            value!!.openAccountSettings(view)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl3? {
@@ -365,7 +364,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
         private var value: MineFragment? = null
 
         override fun onClick(view: View) {
-            value!!.onClickContact(view)
+            value!!.copyEmail(view)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl2? {
@@ -378,7 +377,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
         private var value: MineFragment? = null
 
         override fun onClick(view: View) {
-            value!!.onClickLogin(view)
+            value!!.startWeChatLogin(view)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl1? {
@@ -417,7 +416,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
         private var value: MineFragment? = null
 
         override fun onClick(view: View) {
-            value!!.onClickPrivacyList(view)
+            value!!.openPrivacyList(view)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl? {

@@ -13,16 +13,16 @@ import androidx.lifecycle.LiveData;
 import com.welsalia.common.data.bean.PayChannel;
 
 import io.legado.app.BR;
-import io.legado.app.generated.callback.OnClickListener;
 import io.legado.app.vip.VipViewModel;
 
+import app.click.ViewClickRelay;
 import ui.binding.BindingAdapters;
 
 /**
  * Binds fragment_vip. The page supplies the return and pay handlers, and the view model's pay
  * channel chooses which of the two pay icons is drawn as selected.
  */
-public class FragmentVipBindingImpl extends FragmentVipBinding implements io.legado.app.generated.callback.OnClickListener.Listener {
+public class FragmentVipBindingImpl extends FragmentVipBinding implements ViewClickRelay.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,8 +90,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements io.leg
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new ViewClickRelay(this, 2);
+        mCallback1 = new ViewClickRelay(this, 1);
         invalidateAll();
     }
 

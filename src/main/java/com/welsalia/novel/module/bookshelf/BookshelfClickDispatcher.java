@@ -43,19 +43,19 @@ public final class BookshelfClickDispatcher implements View.OnClickListener {
                 }
                 break;
             case 1:
-                ReadMenu.j((ReadMenu) this.target, view);
+                ReadMenu.onClickMenu((ReadMenu) this.target, view);
                 break;
             case 2:
-                ClickActionConfigDialog.m((ClickActionConfigDialog) this.target, view);
+                ClickActionConfigDialog.onClickClose((ClickActionConfigDialog) this.target, view);
                 break;
             case 3:
-                ReadAloudDialog.m((ReadAloudDialog) this.target, view);
+                ReadAloudDialog.onClickClose((ReadAloudDialog) this.target, view);
                 break;
             case 4:
-                ChapterListFragment.i((ChapterListFragment) this.target, view);
+                ChapterListFragment.onClickBack((ChapterListFragment) this.target, view);
                 break;
             default:
-                SnackbarsKt.f((Function1) this.target, view);
+                SnackbarsKt.onSnackbarAction((Function1) this.target, view);
                 break;
         }
     }

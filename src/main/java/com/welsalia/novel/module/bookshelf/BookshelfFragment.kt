@@ -9,7 +9,9 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.novel.BR
 import com.welsalia.novel.R
+import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.novel.data.bean.Novel
+import com.welsalia.novel.databinding.DialogDeleteTipBinding
 import com.welsalia.novel.databinding.FragmentBookshelfBinding
 import com.welsalia.novel.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -38,10 +40,9 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
         mViewBinding.rvBookshelf.adapter = object : CommonAdapter<Novel>(
             ListHelper.getSimpleItemCallback<Novel>(),
             21,
-            variableMap = mapOf<Int, Any>(
-                BR.editMode to editMode
-            ),
-            presenter = BookshelfItemClickListener(this)
+            extraVariableId = BR.showSelect,
+            extraVariable = editMode,
+            onItemClickListener = BookshelfItemClickListener(this)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_bookshelf
         }
@@ -53,7 +54,7 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
         }
 
         // onResume loads again, so the first display runs this job twice.
-        mViewModel.execute(block = BookshelfLoadNovelsJob(mViewModel))
+        mViewModel.execute { BookshelfLoadNovelsJob(mViewModel) }
 
         // 设置样式
         requireContext().theme.applyStyle(R.style.Theme_AndroidgameAcc, true)
@@ -62,21 +63,23 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
     override fun onResume() {
         super.onResume()
 
-        mViewModel.execute(block = BookshelfLoadNovelsJob(mViewModel))
+        mViewModel.execute { BookshelfLoadNovelsJob(mViewModel) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mToolBar?.m("我的书架")
+        mToolBar?.setTitle("我的书架")
         mToolBar?.setBackgroundAlpha(0)
         mToolBar?.apply {
             // The observer below reads editButton, so this relies on the toolbar existing, which
             // isSupportToolbar asks for.
-            editButton = i(com.welsalia.base.R.id.edit_query, "编辑")
+            editButton = addRightTextButton("编辑", com.welsalia.base.R.id.edit_query)
             editButton.setOnClickListener(BookshelfClickListener(this@BookshelfFragment))
         }
         editMode.observe(viewLifecycleOwner) {
             editButton.text = if (it) "完成" else "编辑"
+            // Item bindings read editMode when bound, so the shown items are bound again.
+            mViewBinding.rvBookshelf.adapter?.notifyDataSetChanged()
         }
         mToolBar?.setBottomDividerAlpha(0)
 
@@ -87,4 +90,13 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
     }
 
     lateinit var editButton: Button
+
+    /**
+     * Asks to confirm before deleting the selected novels; with none selected nothing happens.
+     */
+    fun onClickDelete() {
+        val selectedSize = mViewModel.novels.value?.count { it.selected.get() } ?: 0
+        if (selectedSize == 0) return
+        CommonBottomDialog<DialogDeleteTipBinding>().also(BookshelfDeleteTipDialog(selectedSize, this)).show(this)
+    }
 }

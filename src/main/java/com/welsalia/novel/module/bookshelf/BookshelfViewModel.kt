@@ -11,7 +11,7 @@ class BookshelfViewModel(app: Application) : MYBaseViewModel(app) {
 
     val novels: MutableLiveData<List<Novel>> = MutableLiveData<List<Novel>>()
 
-    private val novelDao = MyDatabase.getDataBase(app).novelDao()
+    val novelDao = MyDatabase.getDataBase(app).novelDao()
 
     /**
      * Changes selection on the current items in place; no new list is posted.
@@ -36,7 +36,7 @@ class BookshelfViewModel(app: Application) : MYBaseViewModel(app) {
         }.onSuccess {
             ToastUtil.show(app, "删除成功")
             // Reload so deleted novels leave the grid.
-            execute(block = BookshelfLoadNovelsJob(this@BookshelfViewModel))
+            execute { BookshelfLoadNovelsJob(this@BookshelfViewModel) }
         }
     }
 }

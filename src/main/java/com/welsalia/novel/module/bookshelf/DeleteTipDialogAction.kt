@@ -9,7 +9,7 @@ class DeleteTipDialogAction(private val selectedSize: Int, private val fragment:
     override fun invoke(binding: DialogDeleteTipBinding, dialog: Dialog?) {
         binding.tvTip.text = "确认删除书架书本".format(Locale.getDefault(), selectedSize)
         // Both buttons get the dialog so their handlers can dismiss it.
-        binding.tvTip.setOnClickListener(CommonClickListener(1, fragment, dialog))
+        binding.tvConfirm.setOnClickListener(CommonClickListener(1, fragment, dialog))
 
         binding.tvCancel.setOnClickListener(BookshelfClickDispatcher(dialog, 0))
 

@@ -5,7 +5,9 @@ import com.welsalia.base.util.ActivityStarter
 import com.welsalia.novel.data.bean.Novel
 import com.welsalia.novel.databinding.FragmentDetailBinding
 import com.welsalia.novel.module.base.MYBaseFragment
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.io.File
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 
@@ -24,16 +26,32 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         mViewBinding.lifecycleOwner = this
     }
 
+    fun onClickAddShelf() {
+        val novel = mViewModel.novelData.value ?: return
+        mViewModel.execute { AddToShelfAction(mViewModel, novel)() }
+            .onSuccess { AddToShelfSuccessAction(mViewModel)() }
+    }
+
+    /**
+     * Opens the downloaded txt in the reader, importing it the first time.
+     */
+    fun onClickRead() {
+        val novel = mViewModel.novelData.value ?: return
+        val file = File("${mViewModel.filesDirPath}/novel/${novel.title}.txt")
+        if (!file.exists()) return
+        launch { ImportLocalBook(file.path, file, BookOpenCallback(this@DetailFragment))() }
+    }
+
     object DetailLauncher {
         /**
          * Either argument may be null. A non-empty novel_url makes the detail load by URL, and
          * novel is then ignored.
          */
         fun startDetail(any: MYBaseFragment<*, *>, novel: Novel?, novel_url: String?) {
-            val starter = ActivityStarter.with(any)
+            val starter = ActivityStarter.from(any)
             // pass data to the new Fragment
-            starter.withData("NOVEL_DATA", novel)
-            starter.withData("NOVEL_URL", novel_url)
+            starter.put("NOVEL_DATA", novel)
+            starter.put("NOVEL_URL", novel_url)
             starter.startFragment(DetailFragment::class.java)
         }
     }

@@ -7,7 +7,6 @@ import com.welsalia.novel.data.bean.Novel
 import com.welsalia.novel.data.dao.MyDatabase
 import com.welsalia.novel.data.dao.NovelDao
 import com.welsalia.novel.module.base.MYBaseViewModel
-import com.welsalia.novel.module.home.DownloadCallback
 import httpclient.NovelHttpClient
 import java.io.File
 import okhttp3.Request
@@ -26,13 +25,13 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     fun downloadNovel() {
         val novel = novelData.value
         if (novel == null) {
-            ToastUtil.show(getApp(), "详情为空，暂时无法下载")
+            ToastUtil.show(app, "详情为空，暂时无法下载")
             return
         }
 
         // The file is saved with a .txt name, so only links containing ".txt" are fetched.
         if (!novel.download.contains(".txt")) {
-            ToastUtil.show(getApp(), "下载地址有误，暂时无法下载")
+            ToastUtil.show(app, "下载地址有误，暂时无法下载")
             return
         }
 
@@ -42,26 +41,26 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
         // refused. The trailing separator stops a sibling like "novel2" from passing the prefix
         // test.
         if (!isInsideDir(novelPath, novelPathName)) {
-            ToastUtil.show(getApp(), "下载失败")
+            ToastUtil.show(app, "下载失败")
             return
         }
         // An existing file counts as already downloaded, so it is not fetched again.
         if (File(novelPath + novelPathName).exists()) {
-            ToastUtil.show(getApp(), "小说已下载")
+            ToastUtil.show(app, "小说已下载")
             return
         }
 
         setStateLoading("正在下载小说")
         var listener: (Boolean) -> Unit = { success: Boolean ->
             if (success) {
-                ToastUtil.show(getApp(), "下载成功")
+                ToastUtil.show(app, "下载成功")
                 isDownloaded.value = true
                 isLoading.value = true
                 // The path is set before saving so the stored record points at the file.
                 novel.localPath = novelPath + novelPathName
-                executeWithPageState { saveNovelIfAbsent(novel) }
+                executeWithPageState { SaveNovelIfAbsent(this@DetailViewModel, novel)() }
             } else {
-                ToastUtil.show(getApp(), "下载失败")
+                ToastUtil.show(app, "下载失败")
             }
             setStateNormal()
         }
@@ -94,9 +93,9 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
             // With a null bundle or no passed novel, nothing loads, and downloadNovel later
             // reports empty details.
             novelData.value?.let { executeWithPageState {
-                loadDetailState(it.title) } }
+                LoadDetailState(this@DetailViewModel, it.title)() } }
         } else {
-            executeWithPageState { fetchNovelDetail(novelUrl) }
+            executeWithPageState { FetchNovelDetail(novelUrl, this@DetailViewModel)() }
         }
 
     }

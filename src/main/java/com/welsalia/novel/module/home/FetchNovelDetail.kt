@@ -31,13 +31,13 @@ class FetchNovelDetail(private val url: String, private val viewModel: DetailVie
                 // 非 JSON 请求以普通参数提交
                 !request.isJsonBody -> {
                     val api = KoinJavaComponent.get<RequestApi>(RequestApi::class.java, null, null)
-                    api.post(request.requestUrl, request.params.mapValues { it.value.toString() }, request.headers)
+                    api.postForm(request.requestUrl, request.params.mapValues { it.value.toString() }, request.headers)
                 }
                 else -> {
                     val api = KoinJavaComponent.get<RequestApi>(RequestApi::class.java, null, null)
                     // Params are sent as a JSON map, so values keep their types instead of
                     // becoming strings as in the other branches.
-                    val json = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
+                    val json = moshi.adapter<Map<String, Any?>>(object : TypeToken<Map<String, Any?>>() {}.type)
                         .toJson(request.params)
                     api.postJson(
                         request.requestUrl,

@@ -5,12 +5,12 @@ import android.view.View
 import com.welsalia.novel.data.bean.Novel
 
 /**
- * 书籍点击回调：跳转详情页并调用 DetailFragment.startDetail
+ * 书籍点击回调：跳转详情页并调用 DetailFragment.DetailLauncher.startDetail
  */
 class NovelClickListener(private val fragment: RecommendFragment) : OnItemClickListener<Any> {
     override fun onItemClick(parent: View, view: View, data: Any, position: Int) {
         // The cast throws if the adapter passes anything but a Novel.
         val novel = data as Novel
-        DetailFragment.startDetail(fragment, novel, "")
+        DetailFragment.DetailLauncher.startDetail(fragment, novel, "")
     }
 }

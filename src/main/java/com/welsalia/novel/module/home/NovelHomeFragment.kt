@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.novel.R
 import com.welsalia.novel.databinding.NovelFragmentHomeBinding
 import com.welsalia.novel.module.base.MYBaseFragment
+import com.welsalia.novel.module.search.SearchFragment
 import com.welsalia.novel.widget.CustomTabSegment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -29,6 +31,10 @@ class NovelHomeFragment : MYBaseFragment<NovelFragmentHomeBinding, HomeViewModel
         mViewBinding.viewModel = viewModelLazy.value
         mViewBinding.lifecycleOwner = this
     }
+
+    fun onClickSearch() {
+        ActivityStarter.from(this).startFragment(SearchFragment::class.java)
+    }
     override fun onFragmentCreated(rootView: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(rootView, savedInstanceState)
         // 设置 ViewPager 的适配器
@@ -47,12 +53,12 @@ class NovelHomeFragment : MYBaseFragment<NovelFragmentHomeBinding, HomeViewModel
                 // NOVEL_TYPE "都市".
                 override fun getItem(position: Int): Fragment = if (position == 0) {
                     childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), RecommendFragment::class.java.name
+                        requireContext().classLoader, RecommendFragment::class.java.name
                     )
                 } else {
                     val novelType = viewModelLazy.value.tabNames[position]
                     val fragment = childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), NovelListFragment::class.java.name
+                        requireContext().classLoader, NovelListFragment::class.java.name
                     )
                     fragment.arguments = Bundle().apply { putString("NOVEL_TYPE", novelType) }
                     fragment

@@ -12,7 +12,6 @@ import com.welsalia.novel.databinding.FragmentNovelListBinding
 import com.welsalia.novel.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.s_2
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONArray
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -36,9 +35,8 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, BaseViewModel
     }
 
 
-    override fun getMViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val mViewModel: BaseViewModel
+        get() = viewModel
 
     /**
      * The view model and lifecycle owner are bound before the data is loaded, so the layout sees
@@ -53,9 +51,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, BaseViewModel
         mViewBinding.rvNovel.layoutManager = LinearLayoutManager(requireContext())
 
         mViewBinding.rvNovel.adapter = object :
-            CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.item, onItemClick = { item, _ ->
-
-            }) {
+            CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
             override fun getLayoutId(position: Int): Int {
                 return R.layout.item_novel
             }
@@ -115,7 +111,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, BaseViewModel
         // Moshi parses it.
         val jsonArray = JSONArray(jsonString)
 
-        val novels = s_2(adapter).fromJson(jsonArray.toString())
+        val novels = adapter.fromJson(jsonArray.toString())
 
 
         // A null parse result becomes an empty list, so observers never receive null.

@@ -15,7 +15,6 @@ import com.welsalia.novel.databinding.FragmentRecommendBinding
 import com.welsalia.novel.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.s_2
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONArray
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -36,9 +35,8 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
     }
 
 
-    override fun getMViewModel(): RecommendViewModel {
-        return viewModel
-    }
+    override val mViewModel: RecommendViewModel
+        get() = viewModel
 
     /**
      * Gives a list a linear layout and a novel adapter, and sends every emission of data to it.
@@ -49,8 +47,8 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = object : CommonAdapter<Novel>(
             ListHelper.getSimpleItemCallback(),
-            BR.item,
-            onItemClick = NovelClickListener(this@RecommendFragment)
+            BR.viewModel,
+            onItemClickListener = NovelClickListener(this@RecommendFragment)
         ) {
             override fun getLayoutId(position: Int): Int {
                 return R.layout.item_novel
@@ -84,7 +82,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
         val adapter = moshi.adapter<List<Novel>>(type)
         val jsonArray = JSONArray(jsonString)
 
-        val novels = s_2(adapter).fromJson(jsonArray.toString())
+        val novels = adapter.fromJson(jsonArray.toString())
 
         // subList needs at least 12 novels or it throws IndexOutOfBoundsException. For example, 20
         // novels give blocks of 6, 6 and 8.

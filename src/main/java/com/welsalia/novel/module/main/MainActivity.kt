@@ -56,7 +56,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     }
                     // The tag is the tab index as text, e.g. "1" for the second tab.
                     val spec = tabHost.newTabSpec(index.toString()).setIndicator(view)
-                    tabHost.addTab(spec, tabClasses[index])
+                    tabHost.addTab(spec, tabClasses[index], null)
                 }
                 // 0 is LinearLayout.SHOW_DIVIDER_NONE, so no dividers are drawn between tabs.
                 tabHost.tabWidget.showDividers = 0

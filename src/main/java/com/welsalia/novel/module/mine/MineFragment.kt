@@ -12,9 +12,8 @@ class MineFragment : AhzyMineFragment<NovelFragmentMineBinding, MineViewModel>()
     override val mViewModel: MineViewModel
         get() = viewModel
 
-    override fun getVersionView(): TextView {
-        return mViewBinding.tvVersion
-    }
+    override val versionView: TextView
+        get() = mViewBinding.tvVersion
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -13,7 +13,7 @@ class HistoryAdapter(callback: DiffUtil.ItemCallback<QueryHistory>, listener: Hi
     CommonAdapter<QueryHistory>(
         callback,
         21,
-        clickListener = listener
+        onItemClickListener = listener
     ) {
     override fun getLayoutId(position: Int): Int {
         return R.layout.novel_item_history

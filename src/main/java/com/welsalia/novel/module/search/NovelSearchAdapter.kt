@@ -12,7 +12,7 @@ class NovelSearchAdapter(callback: DiffUtil.ItemCallback<NovelWrap>, listener: I
     CommonAdapter<NovelWrap>(
         callback,
         21,
-        clickListener = listener
+        onItemClickListener = listener
     ) {
     override fun getLayoutId(position: Int): Int {
         return R.layout.item_search

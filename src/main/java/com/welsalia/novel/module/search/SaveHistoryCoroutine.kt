@@ -12,7 +12,7 @@ class SaveHistoryCoroutine(private val model: SearchViewModel, private val searc
         if (id > 0) {
             model.historyDao.insert(QueryHistory(id, searchStr, System.currentTimeMillis()))
         } else {
-            model.historyDao.insert(QueryHistory(searchStr = searchStr, timeStamp = System.currentTimeMillis()))
+            model.historyDao.insert(QueryHistory(keywords = searchStr, time = System.currentTimeMillis()))
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.topon.TopOnAdHelper
+import com.rainy.dialog.bindDialog
 import com.welsalia.novel.R
 import com.welsalia.novel.databinding.NovelFragmentSearchBinding
 import com.welsalia.novel.module.base.MYBaseFragment
@@ -69,7 +70,7 @@ class SearchFragment : MYBaseFragment<NovelFragmentSearchBinding, SearchViewMode
         val key = mViewModel.keyword.value?.takeIf { it.isNotEmpty() } ?: getString(R.string.search_default)
         if (key.isNotEmpty()) {
             // History is reloaded only after the save succeeds, so the grid includes the new term.
-            mViewModel.execute { mViewModel.historyDao.saveHistory(key) }
+            mViewModel.execute { SaveHistoryCoroutine(mViewModel, key)(this) }
                 .onSuccess {
                     mViewModel.loadHistory()
                 }
@@ -79,11 +80,14 @@ class SearchFragment : MYBaseFragment<NovelFragmentSearchBinding, SearchViewMode
         // page.
         mViewModel.apiUrl = "https://www.hhlqilongzhu.cn/api/novel_1.php?name=$key&type=json&max=10"
         mViewModel.executeWithPageState {
-            val list = mViewModel.doGetRequest(key)
-            mViewModel.resultList.postValue(list)
+            SearchNovelsCoroutine(mViewModel, key)(this)
         }.onError {
             mViewModel.resultList.postValue(emptyList())
         }
         mViewBinding.flSearch.visibility = View.VISIBLE
+    }
+
+    fun onClickClearHistory() {
+        bindDialog(TipDialogSetup(this)).show(this)
     }
 }

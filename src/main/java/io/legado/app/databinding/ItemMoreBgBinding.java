@@ -1,0 +1,59 @@
+package io.legado.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import io.legado.app.R;
+
+/**
+ * Binding for the reader's item_more_bg; nothing in the app lists it.
+ */
+public abstract class ItemMoreBgBinding extends ViewDataBinding {
+
+
+  public ItemMoreBgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+
+  }
+
+  @NonNull
+  public static ItemMoreBgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemMoreBgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMoreBgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMoreBgBinding>inflateInternal(inflater, R.layout.item_more_bg, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMoreBgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMoreBgBinding>inflateInternal(inflater, R.layout.item_more_bg, null, false, component);
+  }
+
+  public static ItemMoreBgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMoreBgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMoreBgBinding)bind(component, view, R.layout.item_more_bg);
+  }
+}
