@@ -6,7 +6,6 @@ import com.welsalia.novel.module.home.HomeViewModel
 import com.welsalia.novel.module.home.NovelListViewModel
 import com.welsalia.novel.module.home.RecommendViewModel
 import com.welsalia.novel.module.main.MainViewModel
-import com.welsalia.novel.module.mine.MineViewModel
 import com.welsalia.novel.module.search.SearchViewModel
 import io.legado.app.vip.VipViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -39,8 +38,6 @@ val viewModelModule = module {
     // 主页面
     viewModel { MainViewModel(get()) }
 
-    // 我的
-    viewModel { MineViewModel(get()) }
 }
 
 // 空模块，不含任何定义

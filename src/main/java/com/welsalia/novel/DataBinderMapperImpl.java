@@ -8,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.novel.databinding.ActivityMainBindingImpl;
 import com.welsalia.novel.databinding.DialogBottomDefBindingImpl;
 import com.welsalia.novel.databinding.DialogDeleteTipBindingImpl;
 import com.welsalia.novel.databinding.DialogTipBindingImpl;
@@ -21,8 +20,6 @@ import com.welsalia.novel.databinding.ItemNovelBindingImpl;
 import com.welsalia.novel.databinding.ItemRecommendBindingImpl;
 import com.welsalia.novel.databinding.ItemSearchBindingImpl;
 import com.welsalia.novel.databinding.NovelFragmentHomeBindingImpl;
-import com.welsalia.novel.databinding.NovelFragmentMineBindingImpl;
-import com.welsalia.novel.databinding.NovelFragmentSearchBindingImpl;
 import com.welsalia.novel.databinding.NovelItemHistoryBindingImpl;
 
 import java.util.ArrayList;
@@ -37,6 +34,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public DataBinderMapperImpl() {
   }
 
+  // INTERIM (until wt-app's CollectionFragment and AhzyMineFragment are in the tree): activity_main
+  // (1), novel_fragment_mine (14) and novel_fragment_search (15) are left out with their pages;
+  // reverting the interim commit puts them back.
+
   /**
    * Translates R.layout ids to local case numbers 1 to 16. SparseIntArray.get returns 0 for a
    * missing key, so 0 means "not a layout of this module" and must never be used as a case number.
@@ -46,7 +47,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each value must be unique and match a case label in getDataBinder. Adding a layout needs an
     // entry here, a case there, and a tag in InnerLayoutIdLookup.
-    layoutIdMap.put(com.welsalia.novel.R.layout.activity_main, 1);
     layoutIdMap.put(com.welsalia.novel.R.layout.dialog_bottom_def, 2);
     layoutIdMap.put(com.welsalia.novel.R.layout.dialog_delete_tip, 3);
     layoutIdMap.put(com.welsalia.novel.R.layout.dialog_tip, 4);
@@ -59,8 +59,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(com.welsalia.novel.R.layout.item_recommend, 11);
     layoutIdMap.put(com.welsalia.novel.R.layout.item_search, 12);
     layoutIdMap.put(com.welsalia.novel.R.layout.novel_fragment_home, 13);
-    layoutIdMap.put(com.welsalia.novel.R.layout.novel_fragment_mine, 14);
-    layoutIdMap.put(com.welsalia.novel.R.layout.novel_fragment_search, 15);
     layoutIdMap.put(com.welsalia.novel.R.layout.novel_item_history, 16);
   }
 
@@ -76,14 +74,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  1: {
-          // The tag must equal "layout/<name>_0" exactly. Any other tag on a view of this layout
-          // throws IllegalArgumentException naming the received value.
-          if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
         case  2: {
           if ("layout/dialog_bottom_def_0".equals(tag)) {
             return new DialogBottomDefBindingImpl(component, view);
@@ -155,18 +145,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NovelFragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for novel_fragment_home is invalid. Received: " + tag);
-        }
-        case  14: {
-          if ("layout/novel_fragment_mine_0".equals(tag)) {
-            return new NovelFragmentMineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for novel_fragment_mine is invalid. Received: " + tag);
-        }
-        case  15: {
-          if ("layout/novel_fragment_search_0".equals(tag)) {
-            return new NovelFragmentSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for novel_fragment_search is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/novel_item_history_0".equals(tag)) {
@@ -266,7 +244,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
-      sKeys.put("layout/activity_main_0", com.welsalia.novel.R.layout.activity_main);
       sKeys.put("layout/dialog_bottom_def_0", com.welsalia.novel.R.layout.dialog_bottom_def);
       sKeys.put("layout/dialog_delete_tip_0", com.welsalia.novel.R.layout.dialog_delete_tip);
       sKeys.put("layout/dialog_tip_0", com.welsalia.novel.R.layout.dialog_tip);
@@ -279,8 +256,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recommend_0", com.welsalia.novel.R.layout.item_recommend);
       sKeys.put("layout/item_search_0", com.welsalia.novel.R.layout.item_search);
       sKeys.put("layout/novel_fragment_home_0", com.welsalia.novel.R.layout.novel_fragment_home);
-      sKeys.put("layout/novel_fragment_mine_0", com.welsalia.novel.R.layout.novel_fragment_mine);
-      sKeys.put("layout/novel_fragment_search_0", com.welsalia.novel.R.layout.novel_fragment_search);
       sKeys.put("layout/novel_item_history_0", com.welsalia.novel.R.layout.novel_item_history);
     }
   }

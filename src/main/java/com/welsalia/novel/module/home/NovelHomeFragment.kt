@@ -4,11 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.welsalia.base.util.ActivityStarter
 import com.welsalia.novel.R
 import com.welsalia.novel.databinding.NovelFragmentHomeBinding
 import com.welsalia.novel.module.base.MYBaseFragment
-import com.welsalia.novel.module.search.SearchFragment
 import com.welsalia.novel.widget.CustomTabSegment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -32,8 +30,9 @@ class NovelHomeFragment : MYBaseFragment<NovelFragmentHomeBinding, HomeViewModel
         mViewBinding.lifecycleOwner = this
     }
 
+    // INTERIM: SearchFragment compiles once wt-app's CollectionFragment is in the tree; reverting the
+    // interim commit makes the search box open it.
     fun onClickSearch() {
-        ActivityStarter.from(this).startFragment(SearchFragment::class.java)
     }
     override fun onFragmentCreated(rootView: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(rootView, savedInstanceState)
