@@ -4,6 +4,8 @@ import app.di2.AppModules
 import com.bytedance.sdk.djx.DJXSdk
 import com.valtevio.freeshortplayvideo.data.constant.CommonConstants
 import com.valtevio.freeshortplayvideo.data.event.DJXSdkInit
+import app.di.appModule
+import app.di.viewModelModule
 import com.welsalia.common.AhzyApplication
 import org.greenrobot.eventbus.EventBus
 import org.koin.android.ext.koin.androidContext
@@ -15,7 +17,7 @@ class App : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(listOf(AppModules.viewModelModule, AppModules.repositoryModule))
+            modules(listOf(AppModules.viewModelModule, AppModules.repositoryModule, viewModelModule, appModule))
         }
         initDramaSdk()
     }

@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each value must be unique and match a case label in getDataBinder. Adding a layout needs an
     // entry here, a case there, and a tag in InnerLayoutIdLookup.
-    layoutIdMap.put(com.welsalia.novel.R.layout.activity_main, 1);
+    layoutIdMap.put(com.welsalia.novel.R.layout.novel_activity_main, 1);
     layoutIdMap.put(com.welsalia.novel.R.layout.dialog_bottom_def, 2);
     layoutIdMap.put(com.welsalia.novel.R.layout.dialog_delete_tip, 3);
     layoutIdMap.put(com.welsalia.novel.R.layout.dialog_tip, 4);
@@ -79,10 +79,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  1: {
           // The tag must equal "layout/<name>_0" exactly. Any other tag on a view of this layout
           // throws IllegalArgumentException naming the received value.
-          if ("layout/activity_main_0".equals(tag)) {
+          if ("layout/novel_activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for novel_activity_main is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/dialog_bottom_def_0".equals(tag)) {
@@ -266,7 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
-      sKeys.put("layout/activity_main_0", com.welsalia.novel.R.layout.activity_main);
+      sKeys.put("layout/novel_activity_main_0", com.welsalia.novel.R.layout.novel_activity_main);
       sKeys.put("layout/dialog_bottom_def_0", com.welsalia.novel.R.layout.dialog_bottom_def);
       sKeys.put("layout/dialog_delete_tip_0", com.welsalia.novel.R.layout.dialog_delete_tip);
       sKeys.put("layout/dialog_tip_0", com.welsalia.novel.R.layout.dialog_tip);
