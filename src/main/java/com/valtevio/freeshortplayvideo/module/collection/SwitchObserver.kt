@@ -16,7 +16,7 @@ class SwitchObserver(val target: Any?, val switchId: Int) : Observer<Any?> {
         when (switchId) {
             0 -> (target as ((Any?) -> Unit)).invoke(t)
             1 -> (target as ((Any?) -> Unit)).invoke(t)
-            2 -> HandleFileActivity.k(t, target as ((Any?) -> Unit))
+            2 -> HandleFileActivity.onFileResult(t, target as ((Any?) -> Unit))
             else -> {
                 // Any other id expects a SearchFragment and submits a fresh copy of the history
                 // list to its adapter.

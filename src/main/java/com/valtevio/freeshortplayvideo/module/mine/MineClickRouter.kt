@@ -27,13 +27,13 @@ class MineClickRouter(
         // branch.
         when (clickId) {
             0 -> ActivityStarter.from(target as MineFragment).startFragment(BookshelfFragment::class.java)
-            1 -> BaseDialogFragment.g(target as BaseDialogFragment, v)
-            2 -> ReadMenu.k(target as ReadMenu, v)
-            3 -> AutoReadDialog.i(target as AutoReadDialog, v)
-            4 -> BgTextConfigDialog.u(target as BgTextConfigDialog, v)
-            5 -> ReadStyleDialog.m(target as ReadStyleDialog, v)
-            6 -> TipConfigDialog.q(target as TipConfigDialog, v)
-            else -> LoadMoreView.a(target as LoadMoreView, v)
+            1 -> BaseDialogFragment.onClickClose(target as BaseDialogFragment, v)
+            2 -> ReadMenu.onClickMenu(target as ReadMenu, v)
+            3 -> AutoReadDialog.onClickClose(target as AutoReadDialog, v)
+            4 -> BgTextConfigDialog.onClickClose(target as BgTextConfigDialog, v)
+            5 -> ReadStyleDialog.onClickClose(target as ReadStyleDialog, v)
+            6 -> TipConfigDialog.onClickClose(target as TipConfigDialog, v)
+            else -> LoadMoreView.onClickLoadMore(target as LoadMoreView, v)
         }
     }
 }

@@ -43,28 +43,28 @@ class DialogClickListener(type: Int, primary:Any?, secondary: Any?) : View.OnCli
                 (secondary as () -> Unit).invoke()
             }
             1 -> {
-                ReadRecordActivity.RecordAdapter.c(
+                ReadRecordActivity.RecordAdapter.onClickRecord(
                     primary as ReadRecordActivity.RecordAdapter,
                     secondary as ItemViewHolder,
                     v
                 )
             }
             2 -> {
-                BookmarkDialog.k(
+                BookmarkDialog.onClickBookmark(
                     primary as BookmarkDialog,
                     secondary as Bookmark,
                     v
                 )
             }
             3 -> {
-                ReadAloudDialog.z(
+                ReadAloudDialog.onClickOption(
                     primary as DialogReadAloudBinding,
                     secondary as ReadAloudDialog,
                     v
                 )
             }
             else -> {
-                TipConfigDialog.p(
+                TipConfigDialog.onClickOption(
                     primary as TipConfigDialog,
                     secondary as DialogTipConfigBinding,
                     v

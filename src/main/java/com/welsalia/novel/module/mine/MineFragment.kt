@@ -12,8 +12,7 @@ class MineFragment : AhzyMineFragment<NovelFragmentMineBinding, MineViewModel>()
     override val mViewModel: MineViewModel
         get() = viewModel
 
-    override val versionView: TextView
-        get() = mViewBinding.tvVersion
+    override fun getVersionView(): TextView = mViewBinding.tvVersion
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

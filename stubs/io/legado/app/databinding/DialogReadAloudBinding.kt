@@ -1,0 +1,9 @@
+// Stand-in for the embedded reader (io.legado.app, not served): the read-aloud dialog's views.
+package io.legado.app.databinding
+
+import android.view.View
+import androidx.viewbinding.ViewBinding
+
+class DialogReadAloudBinding(private val root: View) : ViewBinding {
+    override fun getRoot(): View = root
+}
