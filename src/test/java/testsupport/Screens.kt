@@ -48,6 +48,13 @@ object Screens {
         return done()
     }
 
+    /** Runs block on a worker thread and waits for it: Room refuses the main thread. */
+    fun <T> offMain(block: () -> T): T {
+        var result: Result<T>? = null
+        kotlin.concurrent.thread { result = runCatching(block) }.join()
+        return result!!.getOrThrow()
+    }
+
     fun settle() {
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -17,21 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.Screens
-import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class BookshelfTest {
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = MyDatabase.getDataBase(app).novelDao()
 
-    private fun <T> db(block: () -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching(block) }.join()
-        return result!!.getOrThrow()
-    }
 
     @Before
-    fun setUp() = db {
+    fun setUp() = Screens.offMain {
         MyDatabase.getDataBase(app).clearAllTables()
         for (title in listOf("剑来青云", "星海归途", "夜雨寄北")) dao.insert(Novel(title = title, download = "https://www.hhlqilongzhu.cn/novel/x.txt"))
     }
@@ -67,7 +61,7 @@ class BookshelfTest {
         Screens.tap(Screens.text(dialog.window!!.decorView, "确定")!!)
         assertFalse(dialog.isShowing)
         assertTrue(Screens.idleUntil { titles(page) == listOf("星海归途") })
-        assertEquals(listOf("星海归途"), db { dao.getNovelList().map { it.title } })
+        assertEquals(listOf("星海归途"), Screens.offMain { dao.getNovelList().map { it.title } })
         assertEquals(false, page.editMode.value)
         assertEquals("编辑", page.editButton.text)
         assertFalse(mark(0).isShown)
@@ -84,6 +78,6 @@ class BookshelfTest {
         Screens.tap(Screens.text(dialog.window!!.decorView, "取消")!!)
         assertFalse(dialog.isShowing)
         Screens.settle()
-        assertEquals(3, db { dao.getNovelList().size })
+        assertEquals(3, Screens.offMain { dao.getNovelList().size })
     }
 }

@@ -28,24 +28,17 @@ import org.robolectric.shadows.ShadowToast
 import testsupport.Screens
 import testsupport.StubServersSupport
 import java.io.File
-import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class NovelHomeDetailTest {
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = MyDatabase.getDataBase(app).novelDao()
 
-    /** Room refuses the main thread. */
-    private fun <T> db(block: () -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching(block) }.join()
-        return result!!.getOrThrow()
-    }
 
     @Before
     fun setUp() {
         StubServersSupport.ensureStarted()
-        db { MyDatabase.getDataBase(app).clearAllTables() }
+        Screens.offMain { MyDatabase.getDataBase(app).clearAllTables() }
     }
 
     @After
@@ -109,8 +102,8 @@ class NovelHomeDetailTest {
         assertTrue(Screens.idleUntil { button.text == "已在书架" })
         Screens.tap(button)
         Screens.idleUntil { ShadowToast.shownToastCount() >= 2 }
-        assertEquals(1L, db { dao.isDataExist("星海归途") })
-        assertEquals(1, db { dao.getNovelList().size })
+        assertEquals(1L, Screens.offMain { dao.isDataExist("星海归途") })
+        assertEquals(1, Screens.offMain { dao.getNovelList().size })
 
         // Opened again, the detail finds it on the shelf.
         val again = openDetail(novel())
@@ -126,7 +119,7 @@ class NovelHomeDetailTest {
         assertTrue(file.readText().startsWith("星海归途\n作者：夜行客"))
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast())
         assertTrue(Screens.idleUntil { Screens.text(detail.requireView(), "已下载") != null })
-        assertTrue(Screens.idleUntil { db { dao.getNovelList() }.singleOrNull()?.localPath == file.path })
+        assertTrue(Screens.idleUntil { Screens.offMain { dao.getNovelList() }.singleOrNull()?.localPath == file.path })
 
         Screens.tap(Screens.text(detail.requireView(), "开始阅读")!!)
         val reader = Screens.next(detail.requireActivity())

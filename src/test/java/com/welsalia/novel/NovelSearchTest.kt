@@ -18,23 +18,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.Screens
 import testsupport.StubServersSupport
-import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class NovelSearchTest {
     private val app = RuntimeEnvironment.getApplication()
     private val historyDao get() = MyDatabase.getDataBase(app).historyDao()
 
-    private fun <T> db(block: () -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching(block) }.join()
-        return result!!.getOrThrow()
-    }
 
     @Before
     fun setUp() {
         StubServersSupport.ensureStarted()
-        db { MyDatabase.getDataBase(app).clearAllTables() }
+        Screens.offMain { MyDatabase.getDataBase(app).clearAllTables() }
     }
 
     @After
@@ -64,12 +58,12 @@ class NovelSearchTest {
         Screens.tap(Screens.text(page.requireView(), "搜索")!!)
         Screens.idleUntil { page.mViewModel.pageState.value == com.welsalia.base.arch.BaseViewModel.PageState.Normal }
         assertTrue(Screens.idleUntil { page.mViewModel.historyList.value?.size == 1 })
-        assertEquals(listOf("星海"), db { historyDao.getHistoryData().map { it.keywords } })
+        assertEquals(listOf("星海"), Screens.offMain { historyDao.getHistoryData().map { it.keywords } })
 
         page.mViewBinding.etSearch.setText("没有这本书")
         Screens.tap(Screens.text(page.requireView(), "搜索")!!)
         assertTrue(Screens.idleUntil { page.mViewBinding.tvResultEmpty.isShown })
-        assertEquals(listOf("没有这本书", "星海"), db { historyDao.getHistoryData().map { it.keywords } })
+        assertEquals(listOf("没有这本书", "星海"), Screens.offMain { historyDao.getHistoryData().map { it.keywords } })
     }
 
     @Test
@@ -78,7 +72,7 @@ class NovelSearchTest {
         Screens.tap(Screens.text(page.requireView(), "搜索")!!)
         // The default term 剑 matches three titles; one that is not the exact term is kept.
         assertTrue(Screens.idleUntil { results(page) == listOf("剑来青云") })
-        assertEquals(listOf("剑"), db { historyDao.getHistoryData().map { it.keywords } })
+        assertEquals(listOf("剑"), Screens.offMain { historyDao.getHistoryData().map { it.keywords } })
 
         Screens.tap(page.mViewBinding.rvSearch.getChildAt(0))
         val detail = Screens.next(page.requireActivity())
@@ -100,7 +94,7 @@ class NovelSearchTest {
         val dialog = page.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!
         Screens.tap(Screens.text(dialog.window!!.decorView, "确定")!!)
         assertTrue(Screens.idleUntil { page.mViewModel.historyList.value?.isEmpty() == true })
-        assertEquals(0, db { historyDao.getHistoryData().size })
+        assertEquals(0, Screens.offMain { historyDao.getHistoryData().size })
         assertEquals(0, page.mViewBinding.rvHistory.adapter!!.itemCount)
     }
 }
