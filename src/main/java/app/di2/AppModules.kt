@@ -5,7 +5,6 @@ import com.valtevio.freeshortplayvideo.module.drama.CategoryListViewModel
 import com.valtevio.freeshortplayvideo.module.drama.DramaDetailViewModel
 import com.valtevio.freeshortplayvideo.module.drama.DramaViewModel
 import com.valtevio.freeshortplayvideo.module.drama.TheaterViewModel
-import com.valtevio.freeshortplayvideo.module.home.HomeViewModel
 import com.valtevio.freeshortplayvideo.module.main.MainViewModel
 import com.valtevio.freeshortplayvideo.module.mine.HistoryViewModel
 import com.valtevio.freeshortplayvideo.module.mine.MineViewModel
@@ -29,7 +28,6 @@ object AppModules {
         viewModel { DramaDetailViewModel(get()) }
         viewModel { DramaViewModel(get()) }
         viewModel { CollectionViewModel(get()) }
-        viewModel { HomeViewModel(get()) }
         viewModel { MainViewModel(get()) }
         viewModel { MineViewModel(get()) }
     }
