@@ -39,7 +39,7 @@ object Pages {
 
     private fun <F : Fragment> host(activity: FragmentActivity, page: Class<F>): F {
         idle()
-        return page.cast(activity.supportFragmentManager.fragments.single())
+        return page.cast(activity.supportFragmentManager.fragments.single { page.isInstance(it) })
     }
 
     /** Runs the main looper, giving background work real time, until done or about five seconds. */

@@ -68,7 +68,7 @@ class LaunchTest {
     private fun agreeAndOpenMain(): MainActivity {
         val splash = launchSplash()
         val dialog = dialogView(splash)!!
-        dialog.findViewById<View>(R.id.btn_submit).performClick()
+        dialog.findViewById<View>(R.id.btn_submit)!!.performClick()
         settle()
         assertTrue(UserPrefs.isPolicyAgreed(app))
         val next = shadowOf(splash).nextStartedActivity
@@ -105,7 +105,7 @@ class LaunchTest {
     @Test
     fun disagreeLeavesAndASecondLaunchSkipsTheDialog() {
         val splash = launchSplash()
-        dialogView(splash)!!.findViewById<View>(R.id.tv_disagree).performClick()
+        dialogView(splash)!!.findViewById<View>(R.id.tv_disagree)!!.performClick()
         settle()
         assertTrue(splash.isFinishing)
         assertFalse(UserPrefs.isPolicyAgreed(app))
@@ -118,7 +118,7 @@ class LaunchTest {
 
     @Test
     fun testChannelConfirmsItsConfigFirst() {
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData.putString("CHANNEL", "test")
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData.putString("CHANNEL", "test")
         val splash = launchSplash()
         val config = dialogView(splash)!!
         val confirm = text(config, app.getString(R.string.test_config_confirm))!!

@@ -95,6 +95,7 @@ class NovelSearchTest {
         Screens.tap(Screens.text(dialog.window!!.decorView, "确定")!!)
         assertTrue(Screens.idleUntil { page.mViewModel.historyList.value?.isEmpty() == true })
         assertEquals(0, Screens.offMain { historyDao.getHistoryData().size })
-        assertEquals(0, page.mViewBinding.rvHistory.adapter!!.itemCount)
+        // The adapter diffs the new list off the main thread before it shows.
+        assertTrue(Screens.idleUntil { page.mViewBinding.rvHistory.adapter!!.itemCount == 0 })
     }
 }

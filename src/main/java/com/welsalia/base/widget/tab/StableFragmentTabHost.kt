@@ -13,6 +13,10 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     FragmentTabHost(context, attrs) {
     var initialized = false
 
+    fun addTab(tabSpec: TabSpec, fragmentClass: Class<*>) {
+        addTab(tabSpec, fragmentClass, null)
+    }
+
     override fun onTabChanged(tabId: String?) {
         if (initialized) super.onTabChanged(tabId)
     }

@@ -108,7 +108,7 @@ class MineTest {
 
         click(history, "清空")
         val dialog = history.dialog<DialogDeleteBinding>()
-        assertEquals("确定清空全部观看历史吗？", dialog.tvTip.text.toString())
+        assertEquals("确定清空历史记录吗？", dialog.tvTip.text.toString())
         dialog.btnDelete.performClick()
         Pages.idleUntil { grid.adapter!!.itemCount == 0 }
         assertEquals(0, grid.adapter!!.itemCount)
