@@ -21,9 +21,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.StubServersSupport
 import java.io.File
+import java.time.Duration
 import java.util.concurrent.locks.LockSupport
 
 /**
@@ -33,6 +35,7 @@ import java.util.concurrent.locks.LockSupport
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 class StartProgram {
     private val stack = ArrayDeque<Activity>()
     private val out = File(System.getProperty("screens.dir", "target/screens")).apply { deleteRecursively(); mkdirs() }
@@ -63,8 +66,9 @@ class StartProgram {
 
     /** Runs the main thread until the app is quiet, starting the activities it asked for. */
     private fun settle() {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(100) {
+            // Time moves on in small steps, so frames are drawn and the app's timers run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val next = top()?.let { shadowOf(it).nextStartedActivity } ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (next != null) start(next)
             while (stack.isNotEmpty() && (stack.last().isFinishing || stack.last().isDestroyed)) stack.removeLast()
@@ -86,6 +90,8 @@ class StartProgram {
     private fun tap(target: String): Boolean {
         val activity = top() ?: return false
         for (root in roots()) {
+            val tabHost = find(root) { it is TabHost } as TabHost?
+            if (tabHost != null && tapTab(tabHost, target)) return true
             val id = activity.resources.getIdentifier(target, "id", activity.packageName)
             val byId = if (id != 0) root.findViewById<View>(id) else null
             val view = byId?.takeIf { it.isShown } ?: find(root) { it is TextView && it.isShown && it.text.toString() == target }
@@ -102,8 +108,6 @@ class StartProgram {
                     return true
                 }
             }
-            val tabHost = find(root) { it is TabHost } as TabHost?
-            if (tabHost != null && tapTab(tabHost, target)) return true
         }
         return false
     }
@@ -137,8 +141,14 @@ class StartProgram {
     private fun shoot(step: Int, name: String) {
         val roots = roots().reversed()
         val base = roots.firstOrNull() ?: return
-        val width = base.width.coerceAtLeast(1)
-        val height = base.height.coerceAtLeast(1)
+        val metrics = base.resources.displayMetrics
+        val width = metrics.widthPixels
+        val height = metrics.heightPixels
+        for (root in roots) {
+            val mode = if (root === base) View.MeasureSpec.EXACTLY else View.MeasureSpec.AT_MOST
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, mode), View.MeasureSpec.makeMeasureSpec(height, mode))
+            root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+        }
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)

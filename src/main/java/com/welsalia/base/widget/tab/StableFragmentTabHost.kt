@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentTabHost
 
 /**
  * A FragmentTabHost that ignores tab changes until its owner has finished adding tabs
- * (initialized), so setup does not create every tab's fragment.
+ * (initialized), so setup does not create every tab's fragment on the way.
  */
 @Suppress("DEPRECATION")
 class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -19,9 +19,5 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
 
     override fun onTabChanged(tabId: String?) {
         if (initialized) super.onTabChanged(tabId)
-    }
-
-    override fun onAttachedToWindow() {
-        if (initialized) super.onAttachedToWindow()
     }
 }
