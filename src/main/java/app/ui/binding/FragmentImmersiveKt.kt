@@ -15,5 +15,5 @@ fun BaseFragment<*>.applyImmersiveStyle(bar: QMUITopBar?) {
     requireView().background = mViewBinding.root.background
     mViewBinding.root.background = null
     bar?.backgroundTintList = ColorStateList.valueOf(Color.TRANSPARENT)
-    bar?.bottomDividerAlpha = 0
+    bar?.setBottomDividerAlpha(0)
 }

@@ -1,10 +1,13 @@
 package app.ui.binding
 
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.valtevio.freeshortplayvideo.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import listener.OnItemClickListener
 import java.text.SimpleDateFormat
@@ -21,7 +24,8 @@ object ViewBindingAdapters {
      */
     @JvmStatic
     @BindingAdapter(value = ["android:listitem", "android:data", "android:extendBindingData", "android:onItemClick"], requireAll = false)
-    fun RecyclerView.setListItemAdapter(
+    fun setListItemAdapter(
+        recyclerView: RecyclerView,
         @LayoutRes listItemLayout: Int,
         data: List<Any>?,
         onItemClick: OnItemClickListener<Any>?
@@ -29,22 +33,33 @@ object ViewBindingAdapters {
         // An existing adapter is reused, so a changed listitem or onItemClick is ignored after the
         // first binding.
         @Suppress("UNCHECKED_CAST")
-        val adapter = this.adapter as CommonAdapter<Any>? ?: object : CommonAdapter<Any>(
-            listItemLayout,
-            onItemClick,
+        val adapter = recyclerView.adapter as CommonAdapter<Any>? ?: object : CommonAdapter<Any>(
             object : DiffUtil.ItemCallback<Any>() {
                 // Both checks use equals, so an item whose equality changes counts as a removal
                 // plus an insertion.
                 override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
 
                 override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
-            }
-        ) {}.also {
-            this.adapter = it
+            },
+            BR.item,
+            onItemClickListener = onItemClick
+        ) {
+            override fun getLayoutId(viewType: Int): Int = listItemLayout
+        }.also {
+            recyclerView.adapter = it
         }
         adapter.submitList(data)
     }
 
+
+    /**
+     * Loads the image at url; a null url clears the view.
+     */
+    @JvmStatic
+    @BindingAdapter("imageUrl")
+    fun setImageUrl(imageView: ImageView, url: String?) {
+        Glide.with(imageView).load(url).into(imageView)
+    }
 
     @JvmStatic
     @BindingAdapter(value = ["android:text", "pattern"], requireAll = false)

@@ -3,11 +3,9 @@ package com.ralveza.ast
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ast.data.bean.VideoRes
 import com.ralveza.ast.data.net.AstApi
-import kotlinx.coroutines.launch
 
 class AstClazzViewModel(app: Application, savedStateHandle: SavedStateHandle, api: AstApi) : BaseViewModel(app) {
 
@@ -38,8 +36,6 @@ class AstClazzViewModel(app: Application, savedStateHandle: SavedStateHandle, ap
 
         // Backed by saved state, so a restored list shows until the request below replaces it.
         videos = savedStateHandle.getLiveData("videoList")
-        viewModelScope.launch {
-            videos.value = api.videoRes(channelId).data
-        }
+        execute { api.videoRes(channelId).data }.onSuccess { videos.value = it }
     }
 }

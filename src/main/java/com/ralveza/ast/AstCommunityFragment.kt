@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import cn.hutool.core.lang.z
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -15,14 +15,13 @@ import com.ralveza.ast.data.bean.VideoRes
 import com.ralveza.ast.databinding.FragmentCommunityBinding
 import com.ralveza.ast.databinding.ItemCommunity2Binding
 import com.ralveza.ast.databinding.ItemCommunityBinding
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 import util.StatusBarUtil
 
 class AstCommunityFragment : BaseVMFragment<FragmentCommunityBinding, AstCommunityViewModel>() {
-    private val viewModelLazy: AstCommunityViewModel by viewModel()
-    override fun getMViewModel(): AstCommunityViewModel {
-        return viewModelLazy
-    }
+    private val viewModelLazy: AstCommunityViewModel by stateViewModel()
+    override val mViewModel: AstCommunityViewModel
+        get() = viewModelLazy
 
     override fun isSupportToolbar(): Boolean {
         return false
@@ -36,11 +35,11 @@ class AstCommunityFragment : BaseVMFragment<FragmentCommunityBinding, AstCommuni
         super.onViewCreated(view, savedInstanceState)
         StatusBarUtil.translucent(requireActivity())
         view.fitsSystemWindows = true
-        getMViewBinding().vm = viewModelLazy
+        mViewBinding.vm = viewModelLazy
         // Binding to viewLifecycleOwner stops LiveData updates once the view is destroyed, even
         // while the fragment itself is still alive.
-        getMViewBinding().lifecycleOwner = viewLifecycleOwner
-        getMViewBinding().rvList.adapter = CommunityAdapter()
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.rvList.adapter = CommunityAdapter()
     }
 
     class Community2Adapter(val selectedItem: MutableLiveData<VideoRes>) :
@@ -55,7 +54,7 @@ class AstCommunityFragment : BaseVMFragment<FragmentCommunityBinding, AstCommuni
                 override fun areContentsTheSame(oldItem: VideoRes, newItem: VideoRes): Boolean = oldItem == newItem
             },
             5,
-            listener = SelectedItemHelper(selectedItem)
+            onItemClickListener = SelectedItemHelper(selectedItem)
         ) {
 
         override fun getLayoutId(viewType: Int): Int {
@@ -64,6 +63,8 @@ class AstCommunityFragment : BaseVMFragment<FragmentCommunityBinding, AstCommuni
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
             val holder = super.onCreateViewHolder(parent, viewType)
+            // The mark follows the selection only while the row observes it with the page's owner.
+            holder.binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
             (holder.binding as ItemCommunity2Binding).selectedItem = selectedItem
             return holder
         }
@@ -80,7 +81,7 @@ class AstCommunityFragment : BaseVMFragment<FragmentCommunityBinding, AstCommuni
             },
             5,
             6,
-            listener = z(1)
+            onItemClickListener = CommunityItemClickListener()
         ) {
 
         override fun getLayoutId(viewType: Int): Int {
@@ -106,6 +107,7 @@ class AstCommunityFragment : BaseVMFragment<FragmentCommunityBinding, AstCommuni
         // binds keep the existing choice.
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
             val holder = super.onCreateViewHolder(parent, viewType)
+            holder.binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
             val binding = holder.binding as ItemCommunityBinding
             val selectedVideo = MutableLiveData<VideoRes>()
             binding.rvList.adapter = Community2Adapter(selectedVideo)

@@ -3,14 +3,12 @@ package com.ralveza.ast
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ast.data.bean.CommunityDataBean
 import com.ralveza.ast.data.bean.VideoRes
 import com.ralveza.ast.data.net.AstApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 class AstCommunityViewModel(
@@ -22,24 +20,24 @@ class AstCommunityViewModel(
     private val selectedVideo = savedStateHandle.getLiveData<VideoRes>("selectedVideo")
 
     init {
-        viewModelScope.launch {
-            // The list is restored from SavedStateHandle, which defaults to an empty list, so the
-            // !! holds. A non-empty list means it was already fetched, and fetching again is
-            // skipped.
-            if (communityData.value!!.isNotEmpty()) {
-                return@launch
+        // The list is restored from SavedStateHandle, which defaults to an empty list, so the
+        // !! holds. A non-empty list means it was already fetched, and fetching again is
+        // skipped.
+        if (communityData.value!!.isEmpty()) {
+            execute {
+                // The requests run concurrently. awaitAll keeps the hashIds order, and if any call
+                // throws, nothing is stored.
+                hashIds.map { hashId ->
+                    async {
+                        api.videoRes(hashId)
+                    }
+                }.awaitAll()
+            }.onSuccess { id ->
+                // Nickname and avatar are picked at random for each entry, so repeats are possible.
+                val data = id.map { CommunityDataBean(nicknames.random(), avatarNames.random(), it) }
+                // Writing under "dataKey" updates communityData, the LiveData tied to that key.
+                savedStateHandle["dataKey"] = data
             }
-            // The requests run concurrently. awaitAll keeps the hashIds order, and if any call
-            // throws, nothing is stored.
-            val id = hashIds.map { hashId ->
-                async {
-                    api.videoRes(hashId)
-                }
-            }.awaitAll()
-            // Nickname and avatar are picked at random for each entry, so repeats are possible.
-            val data = id.map { CommunityDataBean(nicknames.random(), avatarNames.random(), it) }
-            // Writing under "dataKey" updates communityData, the LiveData tied to that key.
-            savedStateHandle["dataKey"] = data
         }
     }
 

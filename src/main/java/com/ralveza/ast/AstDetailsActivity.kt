@@ -5,12 +5,13 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.ui.binding.applyImmersiveStyle
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.ktx.activityIntentViewModel
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.ralveza.ast.data.bean.VideoRes
 import com.ralveza.ast.databinding.AstActivityDetailsBinding
 
-class AstDetailsActivity : BaseVMFragment() {
+class AstDetailsActivity : BaseVMFragment<AstActivityDetailsBinding, AstDetailsViewModel>() {
 
     companion object {
         @JvmField
@@ -20,7 +21,7 @@ class AstDetailsActivity : BaseVMFragment() {
     // View model whose saved state is taken from the host activity's intent
     private val viewModel by activityIntentViewModel<AstDetailsViewModel>()
 
-    override fun getMViewModel() = viewModel
+    override val mViewModel get() = viewModel
 
 
     /**

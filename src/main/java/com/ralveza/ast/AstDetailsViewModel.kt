@@ -3,11 +3,9 @@ package com.ralveza.ast
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ast.data.bean.VideoRes
 import com.ralveza.ast.data.net.AstApi
-import kotlinx.coroutines.launch
 import kotlin.random.Random
 
 class AstDetailsViewModel(
@@ -31,12 +29,11 @@ class AstDetailsViewModel(
         .apply {
             // Any saved "like" list shows first and is replaced when the request returns; take(6)
             // gives fewer when fewer come back.
-            viewModelScope.launch {
-                this@apply.value =
-                    api.videoRes(
-                        AstApi.tagPath["like"]!!
-                    ).data.take(6)
-            }
+            execute {
+                api.videoRes(
+                    AstApi.tagPath["like"]!!
+                ).data.take(6)
+            }.onSuccess { this@apply.value = it }
         }
 
 }

@@ -6,19 +6,19 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.ralveza.ast.databinding.AstFragmentHomeBinding
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 import util.StatusBarUtil
 
-open class AstHomeFragment  :  BaseVMFragment() {
+open class AstHomeFragment  :  BaseVMFragment<AstFragmentHomeBinding, AstHomeViewModel>() {
 
 
-    private val viewModel by viewModel<AstHomeViewModel>()
+    private val viewModel by stateViewModel<AstHomeViewModel>()
 
     /**
      * Final, so subclasses of this open fragment can't swap the view model or turn the toolbar
      * back on.
      */
-    final override fun getMViewModel() = viewModel
+    final override val mViewModel get() = viewModel
     final override fun isSupportToolbar() = false
 
     /**

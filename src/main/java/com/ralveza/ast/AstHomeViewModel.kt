@@ -3,11 +3,9 @@ package com.ralveza.ast
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ast.data.bean.VideoRes
 import com.ralveza.ast.data.net.AstApi
-import kotlinx.coroutines.launch
 
 /**
  * List fields are initialised in declaration order, and each starts its own fetch at construction.
@@ -23,21 +21,20 @@ class AstHomeViewModel(
      * items.
      */
     val dayPushVideos = savedStateHandle.getLiveData<List<VideoRes>>("dayPush").apply {
-        viewModelScope.launch {
-            // The tag key must exist in tagPath, or !! throws.
-            value = api.videoRes(AstApi.tagPath["dayPush"]!!).data.take(5)
-        }
+        // The tag key must exist in tagPath, or !! throws; a failed request leaves the list as it
+        // was.
+        execute { api.videoRes(AstApi.tagPath["dayPush"]!!).data.take(5) }.onSuccess { value = it }
     }
 
     /**
      * Same pattern, capped at 6.
      */
     val hotVideos = savedStateHandle.getLiveData<List<VideoRes>>("hot").apply {
-        viewModelScope.launch { value = api.videoRes(AstApi.tagPath["hot"]!!).data.take(6) }
+        execute { api.videoRes(AstApi.tagPath["hot"]!!).data.take(6) }.onSuccess { value = it }
     }
 
     val likeVideos = savedStateHandle.getLiveData<List<VideoRes>>("like").apply {
-        viewModelScope.launch { value = api.videoRes(AstApi.tagPath["like"]!!).data.take(6) }
+        execute { api.videoRes(AstApi.tagPath["like"]!!).data.take(6) }.onSuccess { value = it }
     }
 
 }

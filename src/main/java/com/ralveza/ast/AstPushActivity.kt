@@ -8,9 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
-import cn.hutool.core.map.q_2
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.ralveza.ast.data.bean.VideoRes
 import com.ralveza.ast.databinding.AstActivityPushBinding
@@ -18,21 +16,21 @@ import com.ralveza.ast.databinding.AstItemPushBannerBinding
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnPageChangeListener
 import app.ui.binding.applyImmersiveStyle
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 import util.StatusBarUtil
 
 /**
  * Hosted as a fragment; Koin supplies the view model.
  */
-class AstPushActivity : BaseVMFragment() {
+class AstPushActivity : BaseVMFragment<AstActivityPushBinding, AstPushViewModel>() {
 
     companion object{
         const val defaultPosition = 0
     }
 
-    private val viewModel: AstPushViewModel by viewModel()
+    private val viewModel: AstPushViewModel by stateViewModel()
 
-    override fun getMViewModel(): BaseViewModel = viewModel
+    override val mViewModel get() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -41,7 +39,7 @@ class AstPushActivity : BaseVMFragment() {
         StatusBarUtil.setDarkMode(requireActivity())
 
         // 标题
-        mToolBar?.m("每日剧推")?.setTextColor(Color.WHITE)
+        mToolBar?.setTitle("每日剧推")?.setTextColor(Color.WHITE)
         // 返回按钮
         mToolBar?.findViewById<ImageView>(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back)
             ?.setImageResource(com.welsalia.modulecommon.R.drawable.ic_back_white)
@@ -57,7 +55,6 @@ class AstPushActivity : BaseVMFragment() {
 
             banner
                 .setBannerGalleryEffect(50, 20)
-                .setOnBannerListener(q_2(this@AstPushActivity))
                 .addOnPageChangeListener(object : OnPageChangeListener {
                     override fun onPageSelected(position: Int) {
                         // Keeps the selected index in the view model so bound views can follow it.
@@ -78,13 +75,15 @@ class AstPushActivity : BaseVMFragment() {
         }
 
         viewModel.bannerVideos.observe(viewLifecycleOwner) {
-            // Every emission replaces the adapter, so the banner is rebuilt from the new list.
+            // Every emission replaces the adapter, so the banner is rebuilt from the new list. The
+            // banner hands its click listener only to the adapter it holds, so it is set after.
             val adapter = PushBannerAdapter(it)
 
             mViewBinding.run {
                 this as AstActivityPushBinding
 
                 banner.setAdapter(adapter)
+                    .setOnBannerListener(PushBannerClickListener(this@AstPushActivity))
             }
         }
     }

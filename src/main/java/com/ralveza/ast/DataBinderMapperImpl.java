@@ -40,18 +40,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutCodes = new SparseIntArray(12);
 
   static {
-    layoutCodes.put(R$layout.ast_activity_clazz, 1);
-    layoutCodes.put(R$layout.ast_activity_details, 2);
-    layoutCodes.put(R$layout.ast_activity_push, 3);
-    layoutCodes.put(R$layout.ast_fragment_home, 4);
-    layoutCodes.put(R$layout.ast_item_home_hot, 5);
-    layoutCodes.put(R$layout.ast_item_home_like, 6);
-    layoutCodes.put(R$layout.ast_item_home_push, 7);
-    layoutCodes.put(R$layout.ast_item_push_banner, 8);
-    layoutCodes.put(R$layout.ast_item_tag, 9);
-    layoutCodes.put(R$layout.fragment_community, 10);
-    layoutCodes.put(R$layout.item_community, 11);
-    layoutCodes.put(R$layout.item_community2, 12);
+    layoutCodes.put(R.layout.ast_activity_clazz, 1);
+    layoutCodes.put(R.layout.ast_activity_details, 2);
+    layoutCodes.put(R.layout.ast_activity_push, 3);
+    layoutCodes.put(R.layout.ast_fragment_home, 4);
+    layoutCodes.put(R.layout.ast_item_home_hot, 5);
+    layoutCodes.put(R.layout.ast_item_home_like, 6);
+    layoutCodes.put(R.layout.ast_item_home_push, 7);
+    layoutCodes.put(R.layout.ast_item_push_banner, 8);
+    layoutCodes.put(R.layout.ast_item_tag, 9);
+    layoutCodes.put(R.layout.fragment_community, 10);
+    layoutCodes.put(R.layout.item_community, 11);
+    layoutCodes.put(R.layout.item_community2, 12);
   }
 
   @Override
@@ -233,18 +233,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
-      sKeys.put("layout/ast_activity_clazz_0", R$layout.ast_activity_clazz);
-      sKeys.put("layout/ast_activity_details_0", R$layout.ast_activity_details);
-      sKeys.put("layout/ast_activity_push_0", R$layout.ast_activity_push);
-      sKeys.put("layout/ast_fragment_home_0", R$layout.ast_fragment_home);
-      sKeys.put("layout/ast_item_home_hot_0", R$layout.ast_item_home_hot);
-      sKeys.put("layout/ast_item_home_like_0", R$layout.ast_item_home_like);
-      sKeys.put("layout/ast_item_home_push_0", R$layout.ast_item_home_push);
-      sKeys.put("layout/ast_item_push_banner_0", R$layout.ast_item_push_banner);
-      sKeys.put("layout/ast_item_tag_0", R$layout.ast_item_tag);
-      sKeys.put("layout/fragment_community_0", R$layout.fragment_community);
-      sKeys.put("layout/item_community_0", R$layout.item_community);
-      sKeys.put("layout/item_community2_0", R$layout.item_community2);
+      sKeys.put("layout/ast_activity_clazz_0", R.layout.ast_activity_clazz);
+      sKeys.put("layout/ast_activity_details_0", R.layout.ast_activity_details);
+      sKeys.put("layout/ast_activity_push_0", R.layout.ast_activity_push);
+      sKeys.put("layout/ast_fragment_home_0", R.layout.ast_fragment_home);
+      sKeys.put("layout/ast_item_home_hot_0", R.layout.ast_item_home_hot);
+      sKeys.put("layout/ast_item_home_like_0", R.layout.ast_item_home_like);
+      sKeys.put("layout/ast_item_home_push_0", R.layout.ast_item_home_push);
+      sKeys.put("layout/ast_item_push_banner_0", R.layout.ast_item_push_banner);
+      sKeys.put("layout/ast_item_tag_0", R.layout.ast_item_tag);
+      sKeys.put("layout/fragment_community_0", R.layout.fragment_community);
+      sKeys.put("layout/item_community_0", R.layout.item_community);
+      sKeys.put("layout/item_community2_0", R.layout.item_community2);
     }
   }
 }

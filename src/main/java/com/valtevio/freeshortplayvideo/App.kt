@@ -6,6 +6,7 @@ import com.valtevio.freeshortplayvideo.data.constant.CommonConstants
 import com.valtevio.freeshortplayvideo.data.event.DJXSdkInit
 import app.di.appModule
 import app.di.viewModelModule
+import com.ralveza.ast.di.AstModule
 import com.welsalia.common.AhzyApplication
 import org.greenrobot.eventbus.EventBus
 import org.koin.android.ext.koin.androidContext
@@ -17,7 +18,7 @@ class App : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(listOf(AppModules.viewModelModule, AppModules.repositoryModule, viewModelModule, appModule))
+            modules(listOf(AppModules.viewModelModule, AppModules.repositoryModule, viewModelModule, appModule, AstModule.viewModelModule))
         }
         initDramaSdk()
     }

@@ -347,7 +347,7 @@ open class AstFragmentHomeBindingImpl private constructor(
                     val page = this.mPage!!
                     val starter = ActivityStarter.Companion.from(page)
                     val name = AstPushActivity::class.java.getName()
-                    starter.start(name, FragmentAttachActivity::class.java, null)
+                    starter.startFragment(name, FragmentAttachActivity::class.java, null)
                 }
             }
         }

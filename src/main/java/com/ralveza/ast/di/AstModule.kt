@@ -14,7 +14,7 @@ object AstModule {
     val viewModelModule = module {
         // Declared single, so every view model shares one AstApi, and the provider is built only
         // once, when the API is first requested.
-        single<AstApi> { RetrofitServiceProvider().astApi }
+        single<AstApi> { RetrofitServiceProvider().getAstApi() }
         //注入Application、SavedStateHandle和AstApi.
         // SavedStateHandle用于存储状态,即使发生进程重新创建,该状态数据保存在bundle中,也可恢复
         viewModel { AstHomeViewModel(get(), get(), get()) }

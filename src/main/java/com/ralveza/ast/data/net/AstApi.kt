@@ -3,14 +3,15 @@ package com.ralveza.ast.data.net
 import com.welsalia.base.net.convert.ConvertResponse
 import com.ralveza.ast.data.bean.AstBaseBean
 import com.ralveza.ast.data.bean.VideoRes
-import lb.s_2
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 interface AstApi {
 
 
     @ConvertResponse
-    @lb.f("http://api.example/api/tag/getTagResourceList/{type}")
-    suspend fun videoRes(@s_2("type") type: String): AstBaseBean<List<VideoRes>>
+    @GET("http://api.example/api/tag/getTagResourceList/{type}")
+    suspend fun videoRes(@Path("type") type: String): AstBaseBean<List<VideoRes>>
 
     companion object {
 

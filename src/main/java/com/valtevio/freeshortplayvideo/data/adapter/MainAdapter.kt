@@ -15,7 +15,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.fragment.app.Fragment
 import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
 import com.bumptech.glide.Glide
-import transform.MultiTransformation
+import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.ViewTarget
