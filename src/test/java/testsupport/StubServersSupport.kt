@@ -1,16 +1,20 @@
 package testsupport
 
+import java.lang.reflect.InvocationTargetException
 import java.net.BindException
 
 /**
- * Starts the stand-in servers once per test JVM: Robolectric loads a copy of StubServers in each
- * sandbox, and a later copy finds the ports taken by the first, which goes on serving.
+ * Starts the stand-in servers once per test JVM. They are loaded by the system class loader, not
+ * by a Robolectric sandbox: a sandbox's copy dies with that sandbox, and the next copy would find
+ * the ports still taken until the old one is collected. A BindException means another JVM on this
+ * machine serves the ports.
  */
 object StubServersSupport {
     fun ensureStarted() {
         try {
-            server.StubServers.start()
-        } catch (e: BindException) {
+            ClassLoader.getSystemClassLoader().loadClass("server.StubServers").getMethod("start").invoke(null)
+        } catch (e: InvocationTargetException) {
+            if (e.targetException !is BindException) throw e.targetException
         }
     }
 }

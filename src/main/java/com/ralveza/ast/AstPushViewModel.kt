@@ -17,7 +17,7 @@ class AstPushViewModel(
 ) : BaseViewModel(app) {
 
     val bannerVideos = savedStateHandle.getLiveData<List<VideoRes>>("bannerVideos").apply {
-        execute { api.videoRes(AstApi.tagPath[AstApi.dayPush]!!).data }.onSuccess { value = it }.onError { android.util.Log.e("AstPushDebug", "failed", it) }
+        execute { api.videoRes(AstApi.tagPath[AstApi.dayPush]!!).data }.onSuccess { value = it }
     }
 
     val currentPage: MutableLiveData<Int> = savedStateHandle.getLiveData("currentPage", AstPushActivity.defaultPosition)

@@ -120,11 +120,7 @@ class AstFeedTest {
         assertTrue(push.page() is AstPushActivity)
         assertEquals("每日剧推", push.page().mToolBar!!.title)
         val banner = push.findViewById<Banner<*, *>>(R.id.banner)!!
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        try { waitUntil { banner.realCount == 6 } } catch (e: AssertionError) {
-            println("DEBUG value=" + (push.page() as AstPushActivity).mViewModel.bannerVideos.value + " realCount=" + banner.realCount + " adapter=" + banner.adapter)
-            throw e
-        }
+        waitUntil { banner.realCount == 6 }
         val viewModel = (push.page() as AstPushActivity).mViewModel
         val first = viewModel.bannerVideos.value!!.first()
         assertTrue(first.desc!! in texts(push.page().mViewBinding.root))
