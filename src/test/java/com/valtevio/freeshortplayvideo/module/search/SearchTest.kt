@@ -52,7 +52,12 @@ class SearchTest {
     @Test
     fun recommendedListThenAQuerySavesOneHistoryRowAndShowsResults() {
         val page = openSearch()
-        assertTrue(Pages.idleUntil { (page.mViewBinding.rvLatest.adapter?.itemCount ?: 0) == 6 })
+        // The recommended rows are laid out, not only held by the adapter.
+        assertTrue(Pages.idleUntil { page.mViewBinding.rvLatest.childCount == 6 })
+        val latest = Pages.row(page.mViewBinding.rvLatest, 0)
+        latest.performClick()
+        val picked = Pages.started(page.requireActivity(), DramaDetailFragment::class.java)
+        assertEquals(Pages.texts(latest)[1], Pages.texts(picked.requireView()).first())
 
         page.search("总裁")
         Pages.idleUntil { page.history.size == 1 && page.results.isNotEmpty() }
