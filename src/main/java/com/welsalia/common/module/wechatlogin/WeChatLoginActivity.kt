@@ -4,17 +4,18 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import util.ToastUtil
+import prefs.UserPrefs
 
 /**
- * WeChat sign-in. No WeChat client answers here, so sign-in ends at once, not logged in.
+ * Stand-in for the WeChat sign-in: no WeChat client answers here, so sign-in signs in one
+ * stand-in account (not VIP) where AppHelper.getUser reads it, and ends at once.
  */
 class WeChatLoginActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ToastUtil.show(this, "微信登录失败，请稍后重试")
-        setResult(RESULT_CANCELED)
+        UserPrefs.getPrefs(this).edit().putString("user_nick_name", "微信用户").apply()
+        setResult(RESULT_OK)
         finish()
     }
 

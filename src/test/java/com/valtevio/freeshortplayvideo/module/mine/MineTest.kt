@@ -1,6 +1,8 @@
 package com.valtevio.freeshortplayvideo.module.mine
 
+import android.app.Activity
 import android.content.ClipboardManager
+import android.content.Intent
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -20,6 +22,8 @@ import com.valtevio.freeshortplayvideo.databinding.DialogTeenPwdBinding
 import com.valtevio.freeshortplayvideo.module.collection.CollectionFragment
 import com.valtevio.freeshortplayvideo.module.drama.DramaDetailFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +33,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -90,6 +95,30 @@ class MineTest {
         mine.mViewBinding.myLibrary.performClick()
         val started = shadowOf(mine.requireActivity()).nextStartedActivity
         assertEquals("com.welsalia.novel.module.bookshelf.BookshelfFragment", started.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+    }
+
+    @Test
+    fun signInShowsTheNicknameAndAccountSettingsSignsOut() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
+            .putExtra(FragmentAttachActivity.EXTRA_FRAGMENT, MineFragment::class.java.name)
+        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup()
+        Pages.idle()
+        val mine = host.get().supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+
+        click(mine, "未登录")
+        val login = Robolectric.buildActivity(WeChatLoginActivity::class.java, shadowOf(host.get()).nextStartedActivity).setup().get()
+        assertTrue(login.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        host.pause().resume()
+        Pages.idle()
+        assertTrue(Pages.texts(mine.requireView()).contains("微信用户"))
+
+        click(mine, "账号设置")
+        val account = Pages.started(host.get(), AccountSettingFragment::class.java)
+        click(account, "退出登录")
+        host.pause().resume()
+        Pages.idle()
+        assertTrue(Pages.texts(mine.requireView()).contains("未登录"))
     }
 
     @Test
