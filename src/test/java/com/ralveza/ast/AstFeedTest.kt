@@ -1,9 +1,11 @@
 package com.ralveza.ast
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -83,6 +85,12 @@ class AstFeedTest {
         else -> emptyList()
     }
 
+    private fun images(view: View): List<ImageView> = when (view) {
+        is ImageView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { images(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun RecyclerView.names() = (0 until childCount).map { texts(getChildAt(it)).first() }
 
     private fun AppCompatActivity.list(id: Int) = findViewById<RecyclerView>(id)!!
@@ -100,6 +108,9 @@ class AstFeedTest {
         // hot and like share one tag
         assertEquals("锦绣医妃", home.list(R.id.rvHot).names().first())
         assertEquals(home.list(R.id.rvHot).names(), home.list(R.id.rvLike).names())
+        // the cover the server answers is decoded into the row's image
+        val cover = images(home.list(R.id.rvHot).getChildAt(0)).first()
+        waitUntil { cover.drawable is BitmapDrawable }
     }
 
     @Test
