@@ -10,6 +10,8 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.StubServersSupport
@@ -30,14 +33,16 @@ import java.util.concurrent.locks.LockSupport
 
 /**
  * The start command's device: launches the manifest's launcher activity with the stand-in servers
- * running, delivers the taps given in -Dtaps (a view's text or id name, separated by ';'), and
- * after each step writes what the screen shows to target/screens/NN-<step>.png.
+ * running, delivers the steps given in -Dtaps (separated by ';': a view's text or id name to tap,
+ * `back` for the back key, `text:<id name>=<words>` to type into an edit box and send its action
+ * key), and after each step writes what the screen shows to target/screens/NN-<step>.png.
+ * The screen below is paused and stopped when another starts, and restarted when the top finishes.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class StartProgram {
-    private val stack = ArrayDeque<Activity>()
+    private val stack = ArrayDeque<ActivityController<out Activity>>()
     private val out = File(System.getProperty("screens.dir", "target/screens")).apply { deleteRecursively(); mkdirs() }
 
     @Test
@@ -50,18 +55,39 @@ class StartProgram {
         shoot(0, "launch")
         val taps = System.getProperty("taps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         taps.forEachIndexed { index, tap ->
-            val done = tap(tap)
+            val done = when {
+                tap == "back" -> top()?.onBackPressed() != null
+                tap.startsWith("text:") -> type(tap.removePrefix("text:").substringBefore('='), tap.substringAfter('='))
+                else -> tap(tap)
+            }
             settle()
             shoot(index + 1, tap)
             println("step ${index + 1}: ${if (done) "tapped" else "not found:"} $tap -> ${top()?.javaClass?.simpleName}")
         }
     }
 
-    private fun top(): Activity? = stack.lastOrNull()
+    private fun top(): Activity? = stack.lastOrNull()?.get()
 
+    /** The new screen is resumed before the one below it stops, as on a device. */
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        stack.addLast(Robolectric.buildActivity(cls, intent).setup().get())
+        val below = stack.lastOrNull()?.pause()
+        stack.addLast(Robolectric.buildActivity(cls, intent).setup())
+        below?.stop()
+    }
+
+    /** Finished screens go; when the top one does, the screen below comes back before it stops. */
+    private fun removeFinished() {
+        fun ActivityController<out Activity>.finished() = get().isFinishing || get().isDestroyed
+        stack.dropLast(1).filter { it.finished() }.forEach {
+            stack.remove(it)
+            if (!it.get().isDestroyed) it.destroy()
+        }
+        while (stack.isNotEmpty() && stack.last().finished()) {
+            val gone = stack.removeLast().pause()
+            stack.lastOrNull()?.restart()?.resume()
+            if (!gone.get().isDestroyed) gone.stop().destroy()
+        }
     }
 
     /** Runs the main thread until the app is quiet, starting the activities it asked for. */
@@ -71,7 +97,7 @@ class StartProgram {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val next = top()?.let { shadowOf(it).nextStartedActivity } ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (next != null) start(next)
-            while (stack.isNotEmpty() && (stack.last().isFinishing || stack.last().isDestroyed)) stack.removeLast()
+            removeFinished()
             LockSupport.parkNanos(10_000_000)
         }
     }
@@ -110,6 +136,18 @@ class StartProgram {
             }
         }
         return false
+    }
+
+    /** Sets the words in the edit box and sends its action key, search where none is set. */
+    private fun type(idName: String, words: String): Boolean {
+        val activity = top() ?: return false
+        val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
+        if (id == 0) return false
+        val box = roots().firstNotNullOfOrNull { it.findViewById<View>(id) as? EditText } ?: return false
+        box.setText(words)
+        val action = box.imeOptions and EditorInfo.IME_MASK_ACTION
+        box.onEditorAction(if (action == EditorInfo.IME_ACTION_UNSPECIFIED) EditorInfo.IME_ACTION_SEARCH else action)
+        return true
     }
 
     /** Robolectric keeps a tab's indicator with its spec rather than in the tab widget. */
