@@ -9,7 +9,7 @@ import android.app.job.JobServiceEngine;
 
 public final class ChannelSoundHelper {
     public static void setLockscreenHidden(NotificationChannel ch) {
-        ch.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+        ch.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
     }
 
     public static NotificationChannel createChannel(String id, String name, int importance) {

@@ -11,7 +11,7 @@ import java.nio.file.Path;
 
 public final class CopyWalkHelper {
     public static AudioFocusRequest.Builder createTransientFocusBuilder() {
-        return new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN);
+        return new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
     }
 
     public static void copyTree(Path root, CopyVisitor v) throws IOException {

@@ -23,7 +23,7 @@ object ViewBindingAdapters {
      * @param onItemClick 点击回调
      */
     @JvmStatic
-    @BindingAdapter(value = ["android:listitem", "android:data", "android:extendBindingData", "android:onItemClick"], requireAll = false)
+    @BindingAdapter(value = ["android:listitem", "android:data", "android:onItemClick"], requireAll = false)
     fun setListItemAdapter(
         recyclerView: RecyclerView,
         @LayoutRes listItemLayout: Int,
@@ -64,7 +64,7 @@ object ViewBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["android:text", "pattern"], requireAll = false)
     fun TextView.setDateText(date: Date?, pattern: String?) {
-        // A null date leaves the current text unchanged.
-        date?.let { text = SimpleDateFormat(pattern, Locale.CHINA).format(it) }
+        // A null date leaves the current text unchanged; without a pattern the date is yyyy-MM-dd.
+        date?.let { text = SimpleDateFormat(pattern ?: "yyyy-MM-dd", Locale.CHINA).format(it) }
     }
 }

@@ -96,8 +96,8 @@ class AstCommunityFragment : BaseVMFragment<FragmentCommunityBinding, AstCommuni
             // this row's list.
             val adapter = binding.rvList.adapter as Community2Adapter
             adapter.submitList(item.astBaseBean.data)
-            // select the first video until the user picks one
-            if (adapter.selectedItem.value == null) {
+            // select the first video until the user picks one of this row's videos
+            if (adapter.selectedItem.value !in item.astBaseBean.data) {
                 adapter.selectedItem.value = getItem(position).astBaseBean.data[0]
             }
         }

@@ -16,6 +16,8 @@ import com.ralveza.ast.data.net.AstApi
 import com.ralveza.ast.data.net.RetrofitServiceProvider
 import com.valtevio.freeshortplayvideo.module.home.HomeFragment
 import com.welsalia.base.arch.BaseFragment
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.youth.banner.Banner
@@ -185,6 +187,11 @@ class AstFeedTest {
         // the row opens the details of its selected video
         val details = community.open(row)
         assertEquals("锦绣医妃", (details.page() as AstDetailsActivity).mViewModel.videoRes.name)
+
+        // bound again to the next channel, as a recycled row is, it selects that channel's first video
+        @Suppress("UNCHECKED_CAST")
+        (rows.adapter as CommonAdapter<CommunityDataBean>).onBindViewHolder(rows.getChildViewHolder(row) as BaseViewHolder<ViewDataBinding>, 1)
+        assertEquals("v04", (thumbs.adapter as AstCommunityFragment.Community2Adapter).selectedItem.value!!.id)
     }
 
     @Test

@@ -79,5 +79,9 @@ class BookshelfTest {
         assertFalse(dialog.isShowing)
         Screens.settle()
         assertEquals(3, Screens.offMain { dao.getNovelList().size })
+
+        // Closed while its activity lives on, the shelf leaves nothing observing its list.
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(page.mViewModel.novels.hasObservers())
     }
 }

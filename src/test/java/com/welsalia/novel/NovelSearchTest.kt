@@ -9,6 +9,7 @@ import com.welsalia.novel.module.home.NovelHomeFragment
 import com.welsalia.novel.module.search.SearchFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -97,5 +98,9 @@ class NovelSearchTest {
         assertEquals(0, Screens.offMain { historyDao.getHistoryData().size })
         // The adapter diffs the new list off the main thread before it shows.
         assertTrue(Screens.idleUntil { page.mViewBinding.rvHistory.adapter!!.itemCount == 0 })
+
+        // Closed while its activity lives on, the page leaves nothing observing its lists.
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(page.mViewModel.historyList.hasObservers() || page.mViewModel.resultList.hasObservers())
     }
 }

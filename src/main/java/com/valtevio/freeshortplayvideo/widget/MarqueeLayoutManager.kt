@@ -13,9 +13,8 @@ class MarqueeLayoutManager protected constructor() : LinearLayoutManager(null) {
         val smoothScroller: RecyclerView.SmoothScroller =
             object : LinearSmoothScroller(recyclerView.context) {
                 override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
-                    // Zero divided by any density is 0, so the speed per pixel is 0 on every
-                    // screen.
-                    return 0F / displayMetrics.density
+                    // 5 ms a pixel at density 1, so the pace in dp is the same on every screen.
+                    return 5F / displayMetrics.density
                 }
 
                 // Direction comes from this layout manager, so its orientation and reverse layout

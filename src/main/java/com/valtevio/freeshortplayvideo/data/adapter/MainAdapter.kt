@@ -108,7 +108,7 @@ fun bindSrcToBlurImage(
                 RequestOptions()
                     .transform(
                         MultiTransformation(
-                            BlurTransformation(15, 0),
+                            BlurTransformation(15, 1),
                         ),
                     ),
             )

@@ -68,9 +68,8 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
                 return 2131493752
             }
         }
-        // The activity is the owner, so this observer lives until the activity is destroyed, not
-        // just this view.
-        mViewModel.dramaList.observe(requireActivity(), LiveDataObserver(this, 1))
+        // The view is the owner, so this observer goes with this view.
+        mViewModel.dramaList.observe(viewLifecycleOwner, LiveDataObserver(this, 1))
 
 
         // 加载插屏广告

@@ -71,9 +71,8 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (mViewBinding as FragmentCategoryBinding).lifecycleOwner = this
-        // Observes with the activity as owner, so updates arrive while the activity is active, not
-        // just this fragment's view.
-        mViewModel.dramas.observe(requireActivity(), ListDataObserver(this, 2))
+        // Observes with the view as owner, so updates stop with this fragment's view.
+        mViewModel.dramas.observe(viewLifecycleOwner, ListDataObserver(this, 2))
 
         // Requests page 1 with 27 items for the category the view model read from its bundle.
         DJXSdk.service().requestDramaByCategory(

@@ -49,16 +49,11 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
     }
 
     /**
-     * Called from the sticky DJXSdkInit event, but it re-requests categories only in restricted
-     * mode on the "huawei" channel.
+     * Called from the sticky DJXSdkInit event: categories are requested once the SDK has started.
      */
     override fun refresh() {
-        if (AdManager.isRestrictedMode()){
-            if (AppHelper.getChannel(requireContext()) =="huawei") {
-                if (DJXSdk.isStartSuccess()) {
-                    DJXSdk.service().requestDramaCategoryList(CategoryCallback(mViewModel))
-                }
-            }
+        if (DJXSdk.isStartSuccess()) {
+            DJXSdk.service().requestDramaCategoryList(CategoryCallback(mViewModel))
         }
     }
 

@@ -58,7 +58,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
 
         }
 
-        mViewModel.historyList.observe(requireActivity()) {
+        mViewModel.historyList.observe(viewLifecycleOwner) {
             (mViewBinding.rvViewHistory.adapter as CommonAdapter<DJXDrama>).submitList(it)
         }
 

@@ -73,7 +73,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             }
         }
 
-        mViewModel.historyList.observe(requireActivity()) {
+        mViewModel.historyList.observe(viewLifecycleOwner) {
             (mViewBinding.rvViewHistory.adapter as CommonAdapter<DJXDrama>).submitList(it)
         }
 

@@ -83,9 +83,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
                 listener = SearchDramaItemClickListener(this@SearchFragment))
         }
 
-        // These observers use the activity as lifecycle owner, so they stay registered after this
-        // fragment's view goes away. The latest list shows only while results are null or empty.
-        mViewModel.searchResults.observe(requireActivity()) { dramas ->
+        // These observers use the view as lifecycle owner, so they go with this fragment's view.
+        // The latest list shows only while results are null or empty.
+        mViewModel.searchResults.observe(viewLifecycleOwner) { dramas ->
             mViewBinding.isShowLatest = dramas.isNullOrEmpty()
         }
 
@@ -108,7 +108,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         }
 
         // Any emission hides the latest list, whatever it contains.
-        mViewModel.dramaResults.observe(requireActivity(), Observer { dramas ->
+        mViewModel.dramaResults.observe(viewLifecycleOwner, Observer { dramas ->
             mViewBinding.isShowLatest = false
         })
 
@@ -121,7 +121,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         }
 
         // isShowHistory becomes true exactly when the history list is null or empty.
-        mViewModel.historyResults.observe(requireActivity()) { histories ->
+        mViewModel.historyResults.observe(viewLifecycleOwner) { histories ->
             mViewBinding.isShowHistory = histories.isNullOrEmpty()
         }
 

@@ -47,9 +47,8 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
             override fun getLayoutId(viewType: Int): Int = R.layout.item_bookshelf
         }
 
-        // Owner is the activity, not viewLifecycleOwner, so the observer lives as long as the
-        // activity.
-        mViewModel.novels.observe(requireActivity()) {
+        // Owner is viewLifecycleOwner, so the observer goes with this view.
+        mViewModel.novels.observe(viewLifecycleOwner) {
             (mViewBinding.rvBookshelf.adapter as CommonAdapter<Novel>).submitList(it)
         }
 

@@ -57,7 +57,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, BaseViewModel
             }
         }
         // 加载数据
-        viewModel.novels.observe(requireActivity()) {
+        viewModel.novels.observe(viewLifecycleOwner) {
             (mViewBinding.rvNovel.adapter as CommonAdapter<Novel>).submitList(it)
         }
 
@@ -99,7 +99,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, BaseViewModel
         }
 
 
-        val jsonString = InputStreamReader(inputStream).readText()
+        val jsonString = InputStreamReader(inputStream).use { it.readText() }
 
         val moshi = Moshi.Builder()
             .add(KotlinJsonAdapterFactory())

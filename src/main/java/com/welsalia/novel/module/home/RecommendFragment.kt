@@ -54,7 +54,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
                 return R.layout.item_novel
             }
         }
-        data.observe(requireActivity()) {
+        data.observe(viewLifecycleOwner) {
             (recyclerView.adapter as CommonAdapter<Novel>).submitList(it)
         }
     }
@@ -72,7 +72,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
 
         // 加载数据
         val inputStream = viewModel.app.resources.openRawResource(R.raw.recommend)
-        val jsonString = InputStreamReader(inputStream).readText()
+        val jsonString = InputStreamReader(inputStream).use { it.readText() }
 
         val moshi = Moshi.Builder()
             .add(KotlinJsonAdapterFactory())

@@ -11,6 +11,7 @@ import com.welsalia.novel.R
 import com.welsalia.novel.databinding.NovelFragmentSearchBinding
 import com.welsalia.novel.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.net.URLEncoder
 
 class SearchFragment : MYBaseFragment<NovelFragmentSearchBinding, SearchViewModel>() {
 
@@ -35,7 +36,7 @@ class SearchFragment : MYBaseFragment<NovelFragmentSearchBinding, SearchViewMode
         mViewBinding.rvHistory.adapter =
             HistoryAdapter(ListHelper.getSimpleItemCallback(), HistoryClickListener(this@SearchFragment))
         // Each emission replaces the history grid with a mutable copy of the stored list.
-        mViewModel.historyList.observe(requireActivity()) { value ->
+        mViewModel.historyList.observe(viewLifecycleOwner) { value ->
             val mHistory = value.toMutableList()
             (mViewBinding.rvHistory.adapter as HistoryAdapter).submitList(mHistory)
         }
@@ -47,7 +48,7 @@ class SearchFragment : MYBaseFragment<NovelFragmentSearchBinding, SearchViewMode
                 ItemClickListener(this@SearchFragment, defaultIndex)
             )
         // Kind 0 makes the observer fill rvSearch and toggle tvResultEmpty.
-        mViewModel.resultList.observe(requireActivity(), LiveDataObserver(this@SearchFragment, 0))
+        mViewModel.resultList.observe(viewLifecycleOwner, LiveDataObserver(this@SearchFragment, 0))
         mViewBinding.etSearch.setOnEditorActionListener(
             SearchEditorActionListener(
                 this@SearchFragment
@@ -78,7 +79,7 @@ class SearchFragment : MYBaseFragment<NovelFragmentSearchBinding, SearchViewMode
         mViewBinding.llHistory.visibility = View.GONE
         // Stored on the view model because result clicks append "&n=" to this URL to open a detail
         // page.
-        mViewModel.apiUrl = "https://www.hhlqilongzhu.cn/api/novel_1.php?name=$key&type=json&max=10"
+        mViewModel.apiUrl = "https://www.hhlqilongzhu.cn/api/novel_1.php?name=${URLEncoder.encode(key, "UTF-8")}&type=json&max=10"
         mViewModel.executeWithPageState {
             SearchNovelsCoroutine(mViewModel, key)(this)
         }.onError {

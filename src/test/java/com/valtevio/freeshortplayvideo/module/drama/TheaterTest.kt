@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
+import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXError
+import com.valtevio.freeshortplayvideo.App
 import com.welsalia.novel.widget.CustomTabSegment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,6 +54,22 @@ class TheaterTest {
         page.mViewBinding.viewPager.currentItem = 3
         Pages.idleUntil { page.grid("悬疑")?.adapter?.itemCount == 3 }
         assertEquals(3, page.grid("悬疑")!!.adapter!!.itemCount)
+
+        // Closed while the activity lives on, the grids leave nothing observing their lists.
+        val grids = page.childFragmentManager.fragments.filterIsInstance<CategoryListFragment>()
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        assertTrue(grids.none { it.mViewModel.dramas.hasObservers() })
+    }
+
+    @Test
+    fun categoriesArriveWhenTheSdkStartsAfterThePageOpened() {
+        val service = DJXSdk.service()
+        service.javaClass.getDeclaredField("catalogue").apply { isAccessible = true }.set(service, null)
+        val page = Pages.open(TheaterFragment::class.java)
+        assertEquals(null, page.grid("都市"))
+
+        App::class.java.getDeclaredMethod("initDramaSdk").apply { isAccessible = true }.invoke(RuntimeEnvironment.getApplication())
+        assertTrue(Pages.idleUntil { page.grid("都市")?.adapter?.itemCount == 9 })
     }
 
     @Test

@@ -177,6 +177,10 @@ class MineTest {
         Pages.idleUntil { titles() == listOf("隔壁的他") }
         assertEquals(listOf("隔壁的他"), titles())
         assertEquals("编辑", collection.editButton.text.toString())
+
+        // Closed while its activity lives on, the page leaves nothing observing its list.
+        collection.parentFragmentManager.beginTransaction().remove(collection).commitNow()
+        assertFalse(collection.mViewModel.dramaList.hasObservers())
     }
 
     @Test

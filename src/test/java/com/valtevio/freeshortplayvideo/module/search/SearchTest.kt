@@ -13,6 +13,7 @@ import com.valtevio.freeshortplayvideo.module.drama.TheaterFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +84,10 @@ class SearchTest {
         Pages.row(page.mViewBinding.rvResult, 1).performClick()
         val player = Pages.started(page.requireActivity(), DramaDetailFragment::class.java)
         assertEquals("总裁大人请签收", Pages.texts(player.requireView()).first())
+
+        // Closed while its activity lives on, the page leaves nothing observing its lists.
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        with(page.mViewModel) { assertFalse(searchResults.hasObservers() || dramaResults.hasObservers() || historyResults.hasObservers()) }
     }
 
     @Test
