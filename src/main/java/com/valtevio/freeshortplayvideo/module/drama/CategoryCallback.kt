@@ -9,14 +9,13 @@ class CategoryCallback(
     private val viewModel: TheaterViewModel
 ) : IDJXService.IDJXCallback<List<String>> {
 
-    override fun onError(p0: DJXError) {
+    override fun onError(error: DJXError) {
         ToastUtil.show(viewModel.app, "短剧分类获取失败")
         // On an error the tabs stay as they were; only the loading state ends.
         viewModel.setStateNormal()
     }
 
-    override fun onSuccess(p0: List<String>?, p1: DJXOthers?) {
-        val categories = p0
+    override fun onSuccess(categories: List<String>?, others: DJXOthers?) {
         // Cleared first so a repeated request replaces the categories. A null result leaves the
         // list empty, which showTabs turns into one default tab.
         viewModel.categories.clear()

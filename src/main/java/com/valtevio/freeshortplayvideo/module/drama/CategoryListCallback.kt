@@ -13,12 +13,11 @@ class CategoryListCallback(
     /**
      * Errors publish an empty list, so old dramas are not shown.
      */
-    override fun onError(p0: DJXError) {
+    override fun onError(error: DJXError) {
         viewModel.dramas.postValue(mutableListOf())
     }
 
-    override fun onSuccess(p0: List<DJXDrama>?, p1: DJXOthers?) {
-        val dramas = p0
+    override fun onSuccess(dramas: List<DJXDrama>?, others: DJXOthers?) {
         val dramasList = mutableListOf<DJXDrama>()
 
         dramas?.forEach {

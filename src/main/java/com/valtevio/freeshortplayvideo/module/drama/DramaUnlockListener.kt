@@ -17,10 +17,10 @@ class DramaUnlockListener(
 ): IDJXDramaUnlockListener {
 
     override fun showCustomAd(
-        p0: DJXDrama,
+        drama: DJXDrama,
         callback: IDJXDramaUnlockListener.CustomAdCallback
     ) {
-        Logger.forest.debug("showCustomAd===========: $p0")
+        Logger.forest.debug("showCustomAd===========: $drama")
         // Reset before each ad so that a reward from an earlier ad cannot unlock this one.
         fragment.isRewarded = false
         RewardAdHelper2.autoShow(fragment.requireActivity(), "TOPON_REWARD_PLACEMENT_ID",
@@ -49,9 +49,9 @@ class DramaUnlockListener(
     }
 
     override fun unlockFlowStart(
-        p0: DJXDrama,
+        drama: DJXDrama,
         callback: IDJXDramaUnlockListener.UnlockCallback,
-        p2: Map<String, Any>?
+        map: Map<String, Any>?
     ) {
         // With skipUnlock set, the unlock is never confirmed and playback jumps to index 1
         // instead.
@@ -62,7 +62,7 @@ class DramaUnlockListener(
             // Confirms an ad-based unlock of fragment.unlockCount episodes for this drama.
             callback.onConfirm(
                 DJXDramaUnlockInfo(
-                    p0.id,
+                    drama.id,
                     fragment.unlockCount,
                     DJXDramaUnlockMethod.METHOD_AD,
                     false,
@@ -73,11 +73,11 @@ class DramaUnlockListener(
     }
 
     override fun unlockFlowEnd(
-        p0: DJXDrama,
+        drama: DJXDrama,
         code: IDJXDramaUnlockListener.UnlockErrorStatus?,
         map: Map<String, Any>?
     ) {
         // The end status is only logged and not acted on.
-        Logger.forest.debug("unlockFlowEnd: $p0, code: $code, map: $map")
+        Logger.forest.debug("unlockFlowEnd: $drama, code: $code, map: $map")
     }
 }
