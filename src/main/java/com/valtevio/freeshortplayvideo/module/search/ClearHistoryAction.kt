@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * afterwards.
  */
 class ClearHistoryAction(private val viewModel: SearchViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // 清空搜索历史数据库为空
         viewModel.historyDao.clearHistory()
     }

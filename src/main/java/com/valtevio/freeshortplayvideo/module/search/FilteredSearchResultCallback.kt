@@ -12,21 +12,20 @@ import com.bytedance.sdk.djx.model.DJXOthers
 class FilteredSearchResultCallback(val viewModel: SearchViewModel) :
     IDJXService.IDJXCallback<List<DJXDrama>> {
     // 错误时，返回空集合
-    override fun onError(p0: DJXError) {
+    override fun onError(error: DJXError) {
         viewModel.dramaResults.postValue(mutableListOf())
         viewModel.setStateNormal()
     }
 
 // 成功时，加载ui
-    override fun onSuccess(data: List<DJXDrama>?, p1: DJXOthers?) {
-        val dramas: List<DJXDrama>? = data
+    override fun onSuccess(dramas: List<DJXDrama>?, others: DJXOthers?) {
 
         // The search's loading state ends with its answer.
         viewModel.setStateNormal()
         dramas?.let {
             viewModel.dramaResults.postValue(
                 if (AdManager.isRestrictedMode()) {
-                    it.filter { DJXDrama -> SearchViewModel.allowedDramaIds.contains(DJXDrama.id) }
+                    it.filter { drama -> SearchViewModel.allowedDramaIds.contains(drama.id) }
                 } else {
                     it
                 }.toMutableList()

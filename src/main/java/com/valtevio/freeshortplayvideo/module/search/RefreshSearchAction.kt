@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RefreshSearchAction(private val viewModel: SearchViewModel) :
     suspend (CoroutineScope, Unit?) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope, p2: Unit?) {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit?) {
         viewModel.loadHistory()
     }
 }

@@ -7,7 +7,7 @@ class ReloadSearchAction(private val viewModel: SearchViewModel) :
     /**
      * Same as RefreshSearchAction: both arguments are ignored and history is reloaded.
      */
-    override suspend fun invoke(p1: CoroutineScope, p2: Unit?) {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit?) {
         viewModel.loadHistory()
     }
 }

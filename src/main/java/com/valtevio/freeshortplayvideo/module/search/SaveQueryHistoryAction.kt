@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SaveQueryHistoryAction(private val viewModel: SearchViewModel, private val query: String) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // 查看数据是否存在搜索历史表i
         val dataExist = viewModel.historyDao.isDataExist(query)
         // A positive result is reused as the row id with the current time, so a repeated query

@@ -10,7 +10,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
  */
 class SearchResultCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     // 错误时，返回空集合
-    override fun onError(p0: DJXError) {
+    override fun onError(error: DJXError) {
         // An error posts an empty list, so observers drop old results rather than keep them.
         viewModel.searchResults.postValue(mutableListOf())
     }
