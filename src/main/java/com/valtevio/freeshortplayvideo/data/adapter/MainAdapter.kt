@@ -132,15 +132,15 @@ fun setProcess(seekBar: SeekBar, process: Int?) {
 @BindingAdapter("processAttrChanged")
 fun setProcessAttrChanged(seekBar: SeekBar, onSeekBarProcessChangeListener: InverseBindingListener) {
     seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-        override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+        override fun onProgressChanged(bar: SeekBar?, progress: Int, fromUser: Boolean) {
             // Fires for user and programmatic changes alike, so binding reads the value back.
             onSeekBarProcessChangeListener.onChange()
         }
 
-        override fun onStartTrackingTouch(p0: SeekBar?) {
+        override fun onStartTrackingTouch(bar: SeekBar?) {
         }
 
-        override fun onStopTrackingTouch(p0: SeekBar?) {
+        override fun onStopTrackingTouch(bar: SeekBar?) {
         }
     })
 }
