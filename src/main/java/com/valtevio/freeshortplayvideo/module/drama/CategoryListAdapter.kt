@@ -6,10 +6,11 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.valtevio.freeshortplayvideo.BR
 import com.valtevio.freeshortplayvideo.R
 import com.valtevio.freeshortplayvideo.databinding.ItemAdBinding
 
-class CategoryListAdapter(diffCallbackBak: DiffUtil.ItemCallback<DJXDrama>, private val fragment: CategoryListFragment) : CommonAdapter<DJXDrama>(diffCallbackBak, 21, 13, 0, null, fragment)
+class CategoryListAdapter(diffCallback: DiffUtil.ItemCallback<DJXDrama>, private val fragment: CategoryListFragment) : CommonAdapter<DJXDrama>(diffCallback, BR.viewModel, BR.onItemClickListener, 0, null, fragment)
 {
 
     override fun getItemViewType(position: Int): Int {
@@ -17,9 +18,9 @@ class CategoryListAdapter(diffCallbackBak: DiffUtil.ItemCallback<DJXDrama>, priv
 
         try {
             // get throws when position is past the list; the catch keeps the default type.
-            val dramaBak = fragment.mViewModel.dramas.value?.get(position)
+            val drama = fragment.mViewModel.dramas.value?.get(position)
             // Any drama whose desc equals adLabel counts as an ad, not only adDrama.
-            if (dramaBak?.desc == fragment.mViewModel.adLabel) {
+            if (drama?.desc == fragment.mViewModel.adLabel) {
                 // An item whose desc is the ad label is shown as an ad
                 itemViewType = 1
             }

@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.valtevio.freeshortplayvideo.BR
 import com.valtevio.freeshortplayvideo.R
 import com.valtevio.freeshortplayvideo.data.bean.QueryHistory
 import com.valtevio.freeshortplayvideo.databinding.FragmentSearchBinding
@@ -139,7 +140,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
     class SearchResultAdapter(callback: DiffUtil.ItemCallback<DJXDrama>, listener: SearchDramaCardClickListener)
         : CommonAdapter<DJXDrama>(
         callback,
-        21, // 对应variable name
+        BR.viewModel, // 对应variable name
         onItemClickListener = listener
     ) {
         override fun getLayoutId(viewType: Int): Int =
@@ -150,7 +151,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
     class SearchLatestAdapter(callback: DiffUtil.ItemCallback<SearchViewModel.DramaItem>, listener: SearchDramaItemClickListener)
         : CommonAdapter<SearchViewModel.DramaItem>(
         callback,
-        21, // 对应variable name
+        BR.viewModel, // 对应variable name
         onItemClickListener = listener
     ) {
         override fun getLayoutId(viewType: Int): Int =
@@ -160,7 +161,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
     class SearchHistoryAdapter(callback: DiffUtil.ItemCallback<QueryHistory>, listener: SearchHistoryClickListener)
         : CommonAdapter<QueryHistory>(
         callback,
-        21, // 对应variable name
+        BR.viewModel, // 对应variable name
         onItemClickListener = listener
     ) {
         override fun getLayoutId(viewType: Int): Int =
