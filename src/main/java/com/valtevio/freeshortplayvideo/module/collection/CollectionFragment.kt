@@ -11,6 +11,8 @@ import com.welsalia.common.util.AdManager
 import com.welsalia.novel.module.search.ItemClickListener
 import com.welsalia.novel.module.search.LiveDataObserver
 import com.bytedance.sdk.djx.DJXSdk
+import com.valtevio.freeshortplayvideo.BR
+import com.valtevio.freeshortplayvideo.R
 import com.valtevio.freeshortplayvideo.data.bean.DramaWrap
 import com.valtevio.freeshortplayvideo.databinding.FragmentCollectionBinding
 import com.valtevio.freeshortplayvideo.module.base.MYBaseFragment
@@ -51,7 +53,6 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         }
     }
 
-    @Override
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // assign variables
@@ -60,12 +61,12 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         mViewBinding.lifecycleOwner = this
 
         // 初始化 RecyclerView
-        (mViewBinding as FragmentCollectionBinding).rvFavor.itemAnimator = null
-        (mViewBinding as FragmentCollectionBinding).rvFavor.adapter = object : CommonAdapter<DramaWrap>(
-            ListHelper.getSimpleItemCallback(), 21, onItemClickListener = ItemClickListener(this, 1)
+        mViewBinding.rvFavor.itemAnimator = null
+        mViewBinding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
+            ListHelper.getSimpleItemCallback(), BR.viewModel, onItemClickListener = ItemClickListener(this, 1)
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return 2131493752
+                return R.layout.item_linear
             }
         }
         // The view is the owner, so this observer goes with this view.
@@ -78,25 +79,24 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         runWithAd(actionSwitcher, EmptyAction)
 
         // 在需要显示广告的地方创建 AhzyNativeAdHelper 实例
-        val AdPosId = "native_ad_favor"
-        // AdPosId is reused below to check whether this placement is enabled.
+        val adPosId = "native_ad_favor"
+        // adPosId is reused below to check whether this placement is enabled.
         val nativeAdHelper = AhzyNativeAdHelper(
             requireActivity(),
             "YOUR_TOPON_NATIVE_PLACEMENT_ID", // 替换为您在 TopOn 平台配置的原生广告位 ID
-            AdPosId
+            adPosId
         )
 
         // 加载广告并渲染到 adView
-        AhzyNativeAdHelper.loadAndShow(nativeAdHelper, (mViewBinding as FragmentCollectionBinding).adView)
+        AhzyNativeAdHelper.loadAndShow(nativeAdHelper, mViewBinding.adView)
 
         // 广告屏蔽状态
-        if (!AdManager.isAdEnabled() || !AdManager.isAdEnabled(AdPosId)) {
-            (mViewBinding as FragmentCollectionBinding).adView.layoutParams.height = 0
+        if (!AdManager.isAdEnabled() || !AdManager.isAdEnabled(adPosId)) {
+            mViewBinding.adView.layoutParams.height = 0
         }
 
     }
 
-    @Override
     override fun onResume() {
         super.onResume()
         // Favourites are queried only after the SDK has started; otherwise the list keeps its last
@@ -112,7 +112,6 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         mViewModel.selectedCount.value = ZERO
     }
 
-    @Override
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mToolBar?.setTitle("我的追剧")
@@ -151,7 +150,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         // 强制更新 RecyclerView
         val newEditMode = mViewModel.isEditMode.value
         if (newEditMode != null) {
-            val adapter = (mViewBinding as FragmentCollectionBinding).rvFavor.adapter as CommonAdapter<DramaWrap>
+            val adapter = mViewBinding.rvFavor.adapter as CommonAdapter<DramaWrap>
             // Every item in the current list shows or hides its selection box and is unselected.
             adapter.currentList.forEach { drama ->
                 drama.showSelected = newEditMode
