@@ -3,6 +3,7 @@ package com.valtevio.freeshortplayvideo.module.main
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AdManager
 import com.valtevio.freeshortplayvideo.databinding.ActivityMainBinding
@@ -18,9 +19,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     private var tabHelper: MainTabHelper? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        (mViewBinding as ActivityMainBinding).lifecycleOwner = this
-        (mViewBinding as ActivityMainBinding).viewModel = viewModel
-        (mViewBinding as ActivityMainBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
 
         // FLAG_SECURE blocks screenshots and screen recording of this window; it is set only when
         // ads are disabled.
@@ -48,7 +49,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
         if (tabHelper == null) {
             tabHelper = MainTabHelper(
-                (mViewBinding as ActivityMainBinding).tabHost,
+                mViewBinding.tabHost,
                 supportFragmentManager,
                 this
             ).apply {
@@ -76,7 +77,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     val spec = host.newTabSpec(index.toString()).setIndicator(view)
                     host.addTab(spec!!, fragmentClasses[index])
                 }
-                host.tabWidget.showDividers = 0
+                host.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
                 host.setOnTabChangedListener(tabChangedListener)
                 val current = currentIndex
                 host.currentTab = current

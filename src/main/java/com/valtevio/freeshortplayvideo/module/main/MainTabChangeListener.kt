@@ -1,8 +1,7 @@
 package com.valtevio.freeshortplayvideo.module.main
 
 import android.widget.TabHost
-import com.valtevio.freeshortplayvideo.databinding.ActivityMainBinding
-import com.kwad.sdk.R
+import com.valtevio.freeshortplayvideo.R
 import com.welsalia.common.topon.showAutoTabInterstitialAd
 import com.welsalia.common.util.AdManager
 
@@ -20,7 +19,7 @@ class MainTabChangeListener(
         when (tabId) {
             // tab 0
             "0" -> {
-                (activity.mViewBinding as ActivityMainBinding)
+                activity.mViewBinding
                     .tabHost.setBackgroundColor(activity.resources.getColor(R.color.tab_background))
                 if (AdManager.isAdEnabled("inters_ad_tab1")) {
                     activity.showAutoTabInterstitialAd("YOUR_TOPON_PLACEMENT_ID", Tab1AdAction)
@@ -29,7 +28,7 @@ class MainTabChangeListener(
             }
             // tab 1
             "1" -> {
-                (activity.mViewBinding as ActivityMainBinding)
+                activity.mViewBinding
                     .tabHost.setBackgroundColor(activity.resources.getColor(R.color.white))
                 if (AdManager.isAdEnabled("inters_ad_tab2")) {
                     activity.showAutoTabInterstitialAd("YOUR_TOPON_PLACEMENT_ID", Tab2AdAction)
@@ -38,7 +37,7 @@ class MainTabChangeListener(
             }
             // tab 2
             "2" -> {
-                (activity.mViewBinding as ActivityMainBinding)
+                activity.mViewBinding
                     .tabHost.setBackgroundColor(activity.resources.getColor(R.color.white))
                 if (AdManager.isAdEnabled("inters_ad_tab3")) {
                     activity.showAutoTabInterstitialAd("YOUR_TOPON_PLACEMENT_ID", Tab3AdAction)
@@ -46,7 +45,7 @@ class MainTabChangeListener(
             }
             // tab 3
             "3" -> {
-                (activity.mViewBinding as ActivityMainBinding)
+                activity.mViewBinding
                     .tabHost.setBackgroundColor(activity.resources.getColor(R.color.white))
                 if (AdManager.isAdEnabled("inters_ad_tab4")) {
                     activity.showAutoTabInterstitialAd("YOUR_TOPON_PLACEMENT_ID", Tab4AdAction)

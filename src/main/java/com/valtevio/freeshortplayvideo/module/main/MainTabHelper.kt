@@ -11,7 +11,7 @@ import com.welsalia.novel.module.home.NovelHomeFragment
 import com.valtevio.freeshortplayvideo.module.drama.TheaterFragment
 import com.valtevio.freeshortplayvideo.module.home.HomeFragment
 import com.valtevio.freeshortplayvideo.module.mine.MineFragment
-import io.legado.app.R
+import com.valtevio.freeshortplayvideo.R
 import tab.BaseTabHelper
 
 class MainTabHelper(
