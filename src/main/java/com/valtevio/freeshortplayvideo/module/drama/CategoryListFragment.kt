@@ -50,12 +50,12 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
                 var itemSpanCount = 3
                 // With 5 dramas, position 5 or an ad at position 2 spans 3, while a drama at
                 // position 2 spans 1.
-                val canIGridViewById =
-                    mViewModel.dramas.value?.size ?: 0 > position && (mViewBinding as FragmentCategoryBinding).recyclerView.adapter?.getItemViewType(
+                val isDramaCell =
+                    mViewModel.dramas.value?.size ?: 0 > position && mViewBinding.recyclerView.adapter?.getItemViewType(
                         position
                     ) != 1
 
-                if (canIGridViewById) {
+                if (isDramaCell) {
                     itemSpanCount = 1
                 }
 
@@ -70,7 +70,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentCategoryBinding).lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         // Observes with the view as owner, so updates stop with this fragment's view.
         mViewModel.dramas.observe(viewLifecycleOwner, ListDataObserver(this, 2))
 
