@@ -9,7 +9,6 @@ class DialogKeyListener(val dialogFragment: MYBaseDialogFragment<*>) :
     /**
      * Every key, including back, is consumed, so the dialog must close itself.
      */
-    @Override
     override fun onKey(
         dialog: DialogInterface?,
         keyCode: Int,

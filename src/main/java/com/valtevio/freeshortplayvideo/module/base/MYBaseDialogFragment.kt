@@ -24,7 +24,6 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     final override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    @Override
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext(), theme)
         // Clearing both the window and decor backgrounds leaves only the inflated layout visible.
@@ -39,7 +38,6 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         return dialog
     }
 
-    @Override
     final override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -56,7 +54,6 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         const val ZERO = 0
     }
 
-    @Override
     final override fun onDetach() {
         super.onDetach()
         cancel()

@@ -20,7 +20,6 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      * Final, so list subclasses cannot override this and skip applyCommon after the base view
      * setup.
      */
-    @Override
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         StatusBarUtil.translucent(requireActivity())
