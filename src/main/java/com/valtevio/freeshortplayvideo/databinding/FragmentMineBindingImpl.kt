@@ -22,6 +22,7 @@ import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.util.AdManager
 import com.anythink.nativead.api.ATNativeAdView
+import com.valtevio.freeshortplayvideo.BR
 import com.valtevio.freeshortplayvideo.module.mine.HistoryFragment
 import com.valtevio.freeshortplayvideo.module.mine.MineFragment
 import com.valtevio.freeshortplayvideo.module.mine.MineViewModel
@@ -124,12 +125,12 @@ class FragmentMineBindingImpl private constructor(
         }
         val nickName: String?
         val page = this.mPage
-        var viewModelONicknameJavaLangObjectAgeNullBoolean = false
-        var nameUserNickNameGetV: Drawable? = null
-        var nickNameViewModelPGetValue: String? = null
+        var viewModelUserJavaLangObjectNull = false
+        var avatarImageAndroidDrawableDefAvatar: Drawable? = null
+        var viewModelContactEmailGetValue: String? = null
         val viewModel: AhzyMineViewModel? = this.mViewModel
-        var viewModelOUserGetValue: User? = null
-        var viewModelONicknameCharSequence: CharSequence? = null
+        var viewModelUserGetValue: User? = null
+        var viewModelUserNickname: CharSequence? = null
         var copyEmailHandler: OnClickListenerImpl? = null
         var historyHandler: Function0Impl? = null
         var accountSettingsHandler: OnClickListenerImpl1? = null
@@ -158,50 +159,50 @@ class FragmentMineBindingImpl private constructor(
         }
         // 0x19 combines the email bit 0x1, the view model bit 0x8 and rebind-all 0x10. With a null
         // view model the registration is dropped and the email text is set to null.
-        val viewModelOEmailViewModelNamePGetValue = (0x19L and dirtyFlags) != 0L
-        if (viewModelOEmailViewModelNamePGetValue) {
+        val emailChanged = (0x19L and dirtyFlags) != 0L
+        if (emailChanged) {
             val emailLiveData: LiveData<String>? = viewModel?.contactEmail
             // Slot 0 here must match case 0 in onFieldChange, or email updates would mark the
             // wrong bit.
             updateLiveDataRegistration(0, emailLiveData)
-            nickNameViewModelPGetValue = emailLiveData?.value
+            viewModelContactEmailGetValue = emailLiveData?.value
         }
         // 0x1a combines the user bit 0x2, the view model bit 0x8 and rebind-all 0x10.
-        val viewModelONicknameViewModelNamePGetValueAgeLong = (0x1aL and dirtyFlags) != 0L
-        if (viewModelONicknameViewModelNamePGetValueAgeLong) {
+        val userChanged = (0x1aL and dirtyFlags) != 0L
+        if (userChanged) {
             val userLiveData: LiveData<User>? = viewModel?.user
             updateLiveDataRegistration(1, userLiveData)
-            viewModelOUserGetValue = userLiveData?.value
-            viewModelONicknameJavaLangObjectAgeNullBoolean = viewModelOUserGetValue == null
+            viewModelUserGetValue = userLiveData?.value
+            viewModelUserJavaLangObjectNull = viewModelUserGetValue == null
             if ((dirtyFlags and 0x1aL) != 0L) {
                 // Bits 0x20/0x80 (user present) and 0x40/0x100 (user null) live only in this local
                 // copy and are never stored back to mDirtyFlags. They only steer which branch
                 // reads the nickname.
-                dirtyFlags = if (viewModelONicknameJavaLangObjectAgeNullBoolean) dirtyFlags or 0x40L or 0x100L else dirtyFlags or 0x20L or 0x80L
+                dirtyFlags = if (viewModelUserJavaLangObjectNull) dirtyFlags or 0x40L or 0x100L else dirtyFlags or 0x20L or 0x80L
             }
 
             // The default avatar is set whenever this block runs, whether or not a user is
             // present.
-            nameUserNickNameGetV =
+            avatarImageAndroidDrawableDefAvatar =
                 AppCompatResources.getDrawable(this.avatarImage.context, R.drawable.def_avatar)
             if ((dirtyFlags and 0x20L) != 0L) {
-                nickName = if (viewModelOUserGetValue != null) (viewModelOUserGetValue as User).nickName else null
+                nickName = if (viewModelUserGetValue != null) (viewModelUserGetValue as User).nickName else null
             } else {
                 nickName = null
             }
             // A null user shows a fixed string resource. A present user shows its nickname, which
             // may itself be null.
-            viewModelONicknameCharSequence = if (viewModelONicknameJavaLangObjectAgeNullBoolean) this.nicknameText.resources.getString(2131821855) else nickName
+            viewModelUserNickname = if (viewModelUserJavaLangObjectNull) this.nicknameText.resources.getString(2131821855) else nickName
         }
 
         // Uses the same mask as the computation above, so the avatar and nickname are only written
         // after they have been computed.
         if ((0x1aL and dirtyFlags) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.avatarImage, nameUserNickNameGetV)
-            TextViewBindingAdapter.setText(this.nicknameText, viewModelONicknameCharSequence)
+            ImageViewBindingAdapter.setImageDrawable(this.avatarImage, avatarImageAndroidDrawableDefAvatar)
+            TextViewBindingAdapter.setText(this.nicknameText, viewModelUserNickname)
         }
         if ((0x19L and dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.emailTv, nickNameViewModelPGetValue)
+            TextViewBindingAdapter.setText(this.emailTv, viewModelContactEmailGetValue)
         }
 
         if ((0x14L and dirtyFlags) != 0L) {
@@ -248,14 +249,14 @@ class FragmentMineBindingImpl private constructor(
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return this.onChangeViewModelOEmail(`object` as MutableLiveData<String>?, fieldId)
-            1 -> return this.onChangeViewModelOUser(`object` as MutableLiveData<User>?, fieldId)
+            0 -> return this.onChangeViewModelContactEmail(`object` as MutableLiveData<String>?, fieldId)
+            1 -> return this.onChangeViewModelUser(`object` as MutableLiveData<User>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelOEmail(
-        viewModelO: MutableLiveData<String>?,
+    private fun onChangeViewModelContactEmail(
+        viewModelContactEmail: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         // fieldId 0 is reported when the LiveData value itself changes.
@@ -268,8 +269,8 @@ class FragmentMineBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOUser(
-        viewModelO: MutableLiveData<User>?,
+    private fun onChangeViewModelUser(
+        viewModelUser: MutableLiveData<User>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -289,7 +290,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        this.notifyPropertyChanged(14)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -298,7 +299,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        this.notifyPropertyChanged(21)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -308,9 +309,9 @@ class FragmentMineBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         } else {
             variableSet = false
