@@ -20,8 +20,7 @@ class DeleteDialogConfigurator(private val fragment: HistoryFragment) : (CommonB
         bindDialog.setCanceledOnTouchOutside(false)
         bindDialog.setCancelable(false)
         bindDialog.setDimAmount(0.5f)
-        bindDialog.action = { binding, value ->
-            val dialog = value
+        bindDialog.action = { binding, dialog ->
             binding.tvTip.setText(io.legado.app.R.string.clear_tip)
             binding.btnDelete.setText(io.legado.app.R.string.confirm)
 
@@ -39,8 +38,7 @@ class DeleteDialogConfigurator(private val fragment: HistoryFragment) : (CommonB
                     override fun onSuccess(dramaList: List<DJXDrama>?, extraInfo: DJXOthers?) {
                         if (dramaList != null) {
                             dramaList.forEach {
-                                val dramaBean = it
-                                DJXSdk.service().removeDramaHistory(dramaBean.id)
+                                DJXSdk.service().removeDramaHistory(it.id)
                             }
                         }
 
