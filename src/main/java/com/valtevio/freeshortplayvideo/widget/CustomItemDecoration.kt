@@ -21,13 +21,13 @@ class CustomItemDecoration : RecyclerView.ItemDecoration() {
         // The first item gets the 12 dp outer spacing on its left, the last on its right, every
         // other side 10 dp, so neighbours sit 20 dp apart (10 + 10).
         val itemPosition = parent.getChildAdapterPosition(view)
-        val spacingCount = parent.adapter?.itemCount ?: 0
+        val itemCount = parent.adapter?.itemCount ?: 0
         // With a single item, position 0 wins, so its right side stays 10 dp.
         if (itemPosition == 0) {
             // 对于第一个item，左侧使用外间距
             outRect.left = outerSpacing
             outRect.right = innerSpacing
-        } else if (itemPosition == spacingCount - 1) {
+        } else if (itemPosition == itemCount - 1) {
             // 对于最后一个item，右侧使用外间距
             outRect.left = innerSpacing
             outRect.right = outerSpacing
