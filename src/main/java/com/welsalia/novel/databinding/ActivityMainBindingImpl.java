@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.novel.BR;
 import com.welsalia.novel.R;
 
 /**
@@ -64,10 +65,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.welsalia.novel.module.main.MainActivity) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.welsalia.novel.module.main.MainViewModel) variable);
     }
     else {

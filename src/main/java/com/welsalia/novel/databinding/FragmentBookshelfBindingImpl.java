@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.welsalia.novel.BR;
 import com.welsalia.novel.R;
 import com.welsalia.novel.data.adapter.BaseBindAdapterKt;
 import com.welsalia.novel.data.bean.Novel;
@@ -78,10 +79,10 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.welsalia.novel.module.bookshelf.BookshelfFragment) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.welsalia.novel.module.bookshelf.BookshelfViewModel) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   @Override
@@ -105,7 +106,7 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.welsalia.novel.BR;
 import com.welsalia.novel.R;
 import com.welsalia.novel.data.adapter.BaseBindAdapterKt;
 import com.welsalia.novel.data.bean.Novel;
@@ -100,10 +101,10 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.welsalia.novel.module.home.DetailFragment) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.welsalia.novel.module.home.DetailViewModel) variable);
     }
     else {
@@ -118,7 +119,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   @Override
@@ -127,7 +128,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.novel.BR;
 import com.welsalia.novel.R;
 
 public class FragmentNovelListBindingImpl extends FragmentNovelListBinding {
@@ -66,7 +67,7 @@ public class FragmentNovelListBindingImpl extends FragmentNovelListBinding {
     boolean variableSet = true;
     // 21 is the view model variable id. Any other id returns false, so the caller knows it was not
     // taken.
-    if (21 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.welsalia.novel.module.home.NovelListViewModel) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.novel.BR;
 import com.welsalia.novel.R;
 
 public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
@@ -74,7 +75,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 21 is the view model id. Other ids return false.
-    if (21 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.welsalia.novel.module.home.RecommendViewModel) variable);
     }
     else {

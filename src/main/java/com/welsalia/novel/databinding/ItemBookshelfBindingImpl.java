@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.welsalia.novel.BR;
 import com.welsalia.novel.R;
 import com.welsalia.novel.data.adapter.BaseBindAdapterKt;
 import com.welsalia.novel.data.bean.Novel;
@@ -83,13 +84,13 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (13 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.showSelect == variableId) {
       setShowSelect((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.welsalia.novel.data.bean.Novel) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.showSelect);
     super.requestRebind();
   }
   @Override
@@ -122,7 +123,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.novel.BR;
 import com.welsalia.novel.R;
 
 /**
@@ -77,10 +78,10 @@ public class ItemNovelBindingImpl extends ItemNovelBinding {
         boolean variableSet = true;
         // Id 21 is also the id setViewModel reports. Any other id returns false, so the caller
         // knows the variable is not in this layout.
-        if (13 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.novel.data.bean.Novel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemNovelBindingImpl extends ItemNovelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

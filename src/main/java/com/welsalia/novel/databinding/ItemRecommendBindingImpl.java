@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.novel.BR;
 import com.welsalia.novel.R;
 
 /**
@@ -72,10 +73,10 @@ public class ItemRecommendBindingImpl extends ItemRecommendBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 21 matches the id setViewModel reports. Unknown ids return false instead of throwing.
-        if (13 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.novel.data.bean.Novel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemRecommendBindingImpl extends ItemRecommendBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

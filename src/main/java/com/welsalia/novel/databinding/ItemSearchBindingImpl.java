@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.novel.BR;
+
 /**
  * Binds a NovelWrap's name to the single text view. 0x2 marks the view model and 0x4 a full
  * invalidation.
@@ -65,10 +67,10 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 21 is the one setViewModel passes to notifyPropertyChanged. Other ids return false.
-        if (13 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.novel.data.bean.NovelWrap) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.novel.BR;
 import com.welsalia.novel.R;
 
 import ui.binding.BindingAdapters;
@@ -72,10 +73,10 @@ public class NovelFragmentHomeBindingImpl extends NovelFragmentHomeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.welsalia.novel.module.home.NovelHomeFragment) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.welsalia.novel.module.home.HomeViewModel) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class NovelFragmentHomeBindingImpl extends NovelFragmentHomeBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   @Override

@@ -18,6 +18,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AdManager
+import com.welsalia.novel.BR
 import com.welsalia.novel.R
 import com.welsalia.novel.data.adapter.bindSrcToImage
 import com.welsalia.novel.data.adapter.bindThrottleClick
@@ -135,10 +136,10 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
      * Variable 14 is the page and 21 the view model; any other id is reported as unhandled.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (21 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -152,7 +153,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         // Notify listeners of this binding, then schedule executeBindings for the new page.
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -163,7 +164,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
         }
         // Notify listeners of this binding, then schedule executeBindings, which re-registers the
         // user LiveData.
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

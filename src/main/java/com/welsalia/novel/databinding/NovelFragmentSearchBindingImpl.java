@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.welsalia.novel.BR;
 import com.welsalia.novel.R;
 
 import ui.binding.BindingAdapters;
@@ -111,10 +112,10 @@ public class NovelFragmentSearchBindingImpl extends NovelFragmentSearchBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.welsalia.novel.module.search.SearchFragment) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.welsalia.novel.module.search.SearchViewModel) variable);
     }
     else {
@@ -129,7 +130,7 @@ public class NovelFragmentSearchBindingImpl extends NovelFragmentSearchBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   @Override
@@ -138,7 +139,7 @@ public class NovelFragmentSearchBindingImpl extends NovelFragmentSearchBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

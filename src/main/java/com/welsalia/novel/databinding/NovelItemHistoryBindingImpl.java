@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.welsalia.novel.BR;
+
 /**
  * Dirty bits: 0x2 marks a new view model and 0x4 a full rebind. executeBindings acts on either one
  * through the mask 0x6.
@@ -67,11 +69,11 @@ public class NovelItemHistoryBindingImpl extends NovelItemHistoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13: onItemClickListener
-        if (13 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         // 21: viewModel
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.novel.data.bean.QueryHistory) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class NovelItemHistoryBindingImpl extends NovelItemHistoryBinding {
         }
         // The id 21 matches the viewModel id in setVariable, so observers of that property are
         // notified.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -39,7 +39,7 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
         // flips.
         mViewBinding.rvBookshelf.adapter = object : CommonAdapter<Novel>(
             ListHelper.getSimpleItemCallback<Novel>(),
-            21,
+            BR.viewModel,
             extraVariableId = BR.showSelect,
             extraVariable = editMode,
             onItemClickListener = BookshelfItemClickListener(this)

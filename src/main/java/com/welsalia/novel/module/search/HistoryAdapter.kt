@@ -2,6 +2,7 @@ package com.welsalia.novel.module.search
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.novel.BR
 import com.welsalia.novel.R
 import com.welsalia.novel.data.bean.QueryHistory
 
@@ -12,7 +13,7 @@ import com.welsalia.novel.data.bean.QueryHistory
 class HistoryAdapter(callback: DiffUtil.ItemCallback<QueryHistory>, listener: HistoryClickListener) :
     CommonAdapter<QueryHistory>(
         callback,
-        21,
+        BR.viewModel,
         onItemClickListener = listener
     ) {
     override fun getLayoutId(position: Int): Int {

@@ -2,6 +2,7 @@ package com.welsalia.novel.module.search
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.novel.BR
 import com.welsalia.novel.R
 import com.welsalia.novel.data.bean.NovelWrap
 
@@ -11,7 +12,7 @@ import com.welsalia.novel.data.bean.NovelWrap
 class NovelSearchAdapter(callback: DiffUtil.ItemCallback<NovelWrap>, listener: ItemClickListener) :
     CommonAdapter<NovelWrap>(
         callback,
-        21,
+        BR.viewModel,
         onItemClickListener = listener
     ) {
     override fun getLayoutId(position: Int): Int {
