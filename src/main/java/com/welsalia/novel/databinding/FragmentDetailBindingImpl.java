@@ -19,7 +19,7 @@ import ui.binding.BindingAdapters;
 
 /**
  * Binds the novel's cover, title, author and intro, the shelf and download buttons' states and the
- * three button clicks. Dirty bits: 0x1 novelData, 0x2 isLoading (on the shelf), 0x4 isDownloaded,
+ * three button clicks. Dirty bits: 0x1 novelData, 0x2 isOnShelf, 0x4 isDownloaded,
  * 0x8 page, 0x10 viewModel, 0x20 invalidate all.
  */
 public class FragmentDetailBindingImpl extends FragmentDetailBinding {
@@ -57,7 +57,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private FragmentDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // 3 local fields: the novelData, isLoading and isDownloaded LiveData of the view model.
+    // 3 local fields: the novelData, isOnShelf and isDownloaded LiveData of the view model.
     super(bindingComponent, root, 3
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -171,10 +171,10 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
     Function0Impl1 pageOnClickReadKotlinJvmFunctionsFunction0 = null;
     Function0Impl2 viewModelDownloadNovelKotlinJvmFunctionsFunction0 = null;
     MutableLiveData<Novel> viewModelNovelData = null;
-    MutableLiveData<Boolean> viewModelIsLoading = null;
+    MutableLiveData<Boolean> viewModelIsOnShelf = null;
     MutableLiveData<Boolean> viewModelIsDownloaded = null;
     Novel viewModelNovelDataGetValue = null;
-    boolean viewModelIsLoadingGetValue = false;
+    boolean viewModelIsOnShelfGetValue = false;
     boolean viewModelIsDownloadedGetValue = false;
     java.lang.String novelImg = null;
     java.lang.String novelTitle = null;
@@ -206,12 +206,12 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
     }
     if ((dirtyFlags & 0x32L) != 0) {
         if (viewModel != null) {
-            // read viewModel.isLoading
-            viewModelIsLoading = viewModel.isLoading();
+            // read viewModel.isOnShelf
+            viewModelIsOnShelf = viewModel.isOnShelf();
         }
-        updateLiveDataRegistration(1, viewModelIsLoading);
-        viewModelIsLoadingGetValue = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? viewModelIsLoading.getValue() : null);
-        shelfText = this.mboundView5.getResources().getString(viewModelIsLoadingGetValue ? R.string.on_bookshelf : R.string.add_to_bookshelf);
+        updateLiveDataRegistration(1, viewModelIsOnShelf);
+        viewModelIsOnShelfGetValue = ViewDataBinding.safeUnbox(viewModelIsOnShelf != null ? viewModelIsOnShelf.getValue() : null);
+        shelfText = this.mboundView5.getResources().getString(viewModelIsOnShelfGetValue ? R.string.on_bookshelf : R.string.add_to_bookshelf);
     }
     if ((dirtyFlags & 0x34L) != 0) {
         if (viewModel != null) {

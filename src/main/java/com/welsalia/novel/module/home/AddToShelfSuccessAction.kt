@@ -8,6 +8,6 @@ class AddToShelfSuccessAction(
         // The toast uses the application context held by the model, so it does not need an
         // attached fragment.
         util.ToastUtil.show(model.app, "加入书架成功")
-        model.isLoading.value = true
+        model.isOnShelf.value = true
     }
 }

@@ -16,7 +16,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
 
     val novelData = MutableLiveData<Novel?>()
 
-    val isLoading = MutableLiveData(false)
+    val isOnShelf = MutableLiveData(false)
     val isDownloaded = MutableLiveData(false)
 
     val filesDirPath = app.filesDir.absolutePath
@@ -55,7 +55,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
             if (success) {
                 ToastUtil.show(app, "下载成功")
                 isDownloaded.value = true
-                isLoading.value = true
+                isOnShelf.value = true
                 // The path is set before saving so the stored record points at the file.
                 novel.localPath = novelPath + novelPathName
                 executeWithPageState { SaveNovelIfAbsent(this@DetailViewModel, novel)() }

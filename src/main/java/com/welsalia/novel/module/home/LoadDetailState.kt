@@ -11,7 +11,7 @@ class LoadDetailState(
 ) {
     suspend operator fun invoke() {
         // Posts true when at least one stored record has this title.
-        model.isLoading.postValue(model.novelDao.isDataExist(title) > 0)
+        model.isOnShelf.postValue(model.novelDao.isDataExist(title) > 0)
         // 简单检查下本地文件
         val filePath = "${model.filesDirPath}/novel/${title}.txt"
         val file = File(filePath)
