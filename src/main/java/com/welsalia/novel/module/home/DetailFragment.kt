@@ -44,14 +44,14 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
 
     object DetailLauncher {
         /**
-         * Either argument may be null. A non-empty novel_url makes the detail load by URL, and
+         * Either argument may be null. A non-empty novelUrl makes the detail load by URL, and
          * novel is then ignored.
          */
-        fun startDetail(any: MYBaseFragment<*, *>, novel: Novel?, novel_url: String?) {
-            val starter = ActivityStarter.from(any)
+        fun startDetail(fragment: MYBaseFragment<*, *>, novel: Novel?, novelUrl: String?) {
+            val starter = ActivityStarter.from(fragment)
             // pass data to the new Fragment
             starter.put("NOVEL_DATA", novel)
-            starter.put("NOVEL_URL", novel_url)
+            starter.put("NOVEL_URL", novelUrl)
             starter.startFragment(DetailFragment::class.java)
         }
     }
