@@ -11,18 +11,18 @@ import java.io.File
 class ImportLocalBook(
     private val filePath: String,
     private val localFile: File,
-    private val canRead: (path: String) -> Unit
+    private val openBook: (path: String) -> Unit
 ) {
     /**
-     * Lookup is by filePath; canRead gets the same path whether the book was just imported or
+     * Lookup is by filePath; openBook gets the same path whether the book was just imported or
      * already stored.
      */
     suspend operator fun invoke() {
         if (appDb.bookDao.getBook(filePath) == null) {
             LocalBook.importFiles(listOf(Uri.fromFile(localFile)))
-            canRead(filePath)
+            openBook(filePath)
         } else {
-            canRead(filePath)
+            openBook(filePath)
         }
     }
 }
