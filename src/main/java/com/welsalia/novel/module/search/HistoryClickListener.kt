@@ -5,9 +5,9 @@ import com.welsalia.novel.data.bean.QueryHistory
 import listener.OnItemClickListener
 
 class HistoryClickListener(private val fragment: SearchFragment) : OnItemClickListener<Any> {
-    override fun onItemClick(parentV: View, view: View, item: Any, position: Int) {
-        val v = item as QueryHistory
+    override fun onItemClick(parent: View, view: View, item: Any, position: Int) {
+        val history = item as QueryHistory
         // This only fills the search box; the search itself runs on the IME search action.
-        fragment.mViewModel.keyword.value = v.keywords
+        fragment.mViewModel.keyword.value = history.keywords
     }
 }

@@ -14,32 +14,32 @@ import listener.OnItemClickListener
  * casts below throw.
  */
 class ItemClickListener(private val fragment: BaseVMFragment<*, *>, private val type: Int) : OnItemClickListener<Any> {
-    override fun onItemClick(parentV: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(parent: View, view: View, item: Any, position: Int) {
         // type 0: search result item, otherwise: collection item
         when (type) {
             0 -> {
                 val searchFragment = fragment as SearchFragment
-                val v = item as NovelWrap
+                val novelWrap = item as NovelWrap
                 // Detail URL is the last search URL plus this item's n.
-                val apiUrl = searchFragment.mViewModel.apiUrl + "&n=" + v.n
+                val apiUrl = searchFragment.mViewModel.apiUrl + "&n=" + novelWrap.n
                 DetailFragment.DetailLauncher.startDetail(searchFragment, null, apiUrl)
             }
 
             else -> {
                 val collectionFragment = fragment as CollectionFragment
-                val v1 = item as DramaWrap
+                val dramaWrap = item as DramaWrap
                 // In selection mode a tap toggles selection instead of opening the drama.
-                if (v1.showSelected) {
-                    v1.selected = !v1.selected
+                if (dramaWrap.showSelected) {
+                    dramaWrap.selected = !dramaWrap.selected
 
-                    if (v1.selected) {
+                    if (dramaWrap.selected) {
                         // The contains checks keep selectedDramas free of duplicates.
-                        if (!collectionFragment.mViewModel.selectedDramas.contains(v1.djxDrama)) {
-                            collectionFragment.mViewModel.selectedDramas.add(v1.djxDrama)
+                        if (!collectionFragment.mViewModel.selectedDramas.contains(dramaWrap.djxDrama)) {
+                            collectionFragment.mViewModel.selectedDramas.add(dramaWrap.djxDrama)
                         }
                     } else {
-                        if (collectionFragment.mViewModel.selectedDramas.contains(v1.djxDrama)) {
-                            collectionFragment.mViewModel.selectedDramas.remove(v1.djxDrama)
+                        if (collectionFragment.mViewModel.selectedDramas.contains(dramaWrap.djxDrama)) {
+                            collectionFragment.mViewModel.selectedDramas.remove(dramaWrap.djxDrama)
                         }
                     }
 
@@ -54,7 +54,7 @@ class ItemClickListener(private val fragment: BaseVMFragment<*, *>, private val 
                 } else {
                     // The drama is handed over through the static currentDrama, set before
                     // openDetail is called.
-                    DramaDetailFragment.currentDrama = v1.djxDrama
+                    DramaDetailFragment.currentDrama = dramaWrap.djxDrama
                     DramaDetailFragment.openDetail(collectionFragment.requireContext())
                 }
             }

@@ -20,23 +20,23 @@ class LiveDataObserver(
         when (kind) {
             0 -> {
                 val fragment = target as SearchFragment
-                val value = value as List<NovelWrap>
+                val novels = value as List<NovelWrap>
                 val adapter: CommonAdapter<NovelWrap> =
                     fragment.mViewBinding.rvSearch.adapter as CommonAdapter<NovelWrap>
                 // The adapter gets a mutable copy of the list.
-                adapter.submitList(value.toMutableList())
+                adapter.submitList(novels.toMutableList())
                 // The empty-state view is shown only when the list is empty.
                 fragment.mViewBinding.tvResultEmpty.visibility =
-                    if (value.isNotEmpty()) View.GONE else View.VISIBLE
+                    if (novels.isNotEmpty()) View.GONE else View.VISIBLE
             }
 
             1 -> {
                 val collectionFragment = target as CollectionFragment
-                val value2 = value as List<DramaWrap>
+                val dramas = value as List<DramaWrap>
                 (collectionFragment.mViewBinding.rvFavor.adapter as CommonAdapter<DramaWrap>)
-                    .submitList(value2.toMutableList())
+                    .submitList(dramas.toMutableList())
                 collectionFragment.mViewBinding.tvFavorEmpty.visibility =
-                    if (value2.isNotEmpty()) View.GONE else View.VISIBLE
+                    if (dramas.isNotEmpty()) View.GONE else View.VISIBLE
             }
 
             else -> {
