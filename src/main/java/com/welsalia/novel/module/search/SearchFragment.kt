@@ -20,7 +20,7 @@ class SearchFragment : MYBaseFragment<NovelFragmentSearchBinding, SearchViewMode
          * Passed as the ItemClickListener type; 0 selects the search-result branch, so result
          * clicks open the detail page.
          */
-        const val defaultIndex = 0
+        const val SEARCH_RESULT_TYPE = 0
     }
 
     override fun isSupportToolbar(): Boolean = false
@@ -37,15 +37,15 @@ class SearchFragment : MYBaseFragment<NovelFragmentSearchBinding, SearchViewMode
             HistoryAdapter(ListHelper.getSimpleItemCallback(), HistoryClickListener(this@SearchFragment))
         // Each emission replaces the history grid with a mutable copy of the stored list.
         mViewModel.historyList.observe(viewLifecycleOwner) { value ->
-            val mHistory = value.toMutableList()
-            (mViewBinding.rvHistory.adapter as HistoryAdapter).submitList(mHistory)
+            val history = value.toMutableList()
+            (mViewBinding.rvHistory.adapter as HistoryAdapter).submitList(history)
         }
         mViewModel.loadHistory()
         mViewBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvSearch.adapter =
             NovelSearchAdapter(
                 ListHelper.getSimpleItemCallback(),
-                ItemClickListener(this@SearchFragment, defaultIndex)
+                ItemClickListener(this@SearchFragment, SEARCH_RESULT_TYPE)
             )
         // Kind 0 makes the observer fill rvSearch and toggle tvResultEmpty.
         mViewModel.resultList.observe(viewLifecycleOwner, LiveDataObserver(this@SearchFragment, 0))

@@ -8,8 +8,8 @@ import com.rainy.dialog.CommonBindDialog
 
 class TipDialogSetup(private val fragment: SearchFragment) :
     Function1<CommonBindDialog<DialogTipBinding>, Unit> {
-    override fun invoke(mDialog: CommonBindDialog<DialogTipBinding>) {
-        mDialog.apply {
+    override fun invoke(dialog: CommonBindDialog<DialogTipBinding>) {
+        dialog.apply {
 
             layoutId = R.layout.dialog_tip
             widthMatchParent = false
