@@ -3,6 +3,7 @@ package com.welsalia.novel.module.main
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AdManager
 import com.welsalia.novel.databinding.ActivityMainBinding
@@ -46,8 +47,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                 // at least as many entries.
                 for (index in tabClasses.indices) {
                     var view: View? = if (tabTitles != null) createTabView(tabTitles[index], null) else null
-                    // Later assignments win: with both titles and icons present, the view built at
-                    // 51 replaces the earlier ones.
+                    // Later assignments win: with both titles and icons present, the view built
+                    // last replaces the earlier ones.
                     if (tabIconIds != null) {
                         view = createTabView(null, tabIconIds[index])
                     }
@@ -58,8 +59,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     val spec = tabHost.newTabSpec(index.toString()).setIndicator(view)
                     tabHost.addTab(spec, tabClasses[index], null)
                 }
-                // 0 is LinearLayout.SHOW_DIVIDER_NONE, so no dividers are drawn between tabs.
-                tabHost.tabWidget.showDividers = 0
+                tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
                 tabHost.setOnTabChangedListener(tabChangedListener)
                 tabHost.setCurrentTab(currentIndex)
                 // 没有选中图标时用着色区分选中状态
