@@ -12,14 +12,13 @@ public final class TabItemClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CustomTabSegment.TabItemView tabItemView = this.tabItemView;
         // The tag must hold an Integer index. A missing tag fails on unboxing, and any other type
         // fails the cast.
-        int intValue = (Integer) tabItemView.getTag();
+        int index = (Integer) tabItemView.getTag();
         // switch pages only when a tab exists at the clicked index
-        if (CustomTabSegment.getTabAdapter(tabItemView.tabSegment).getItem(intValue) != null) {
+        if (CustomTabSegment.getTabAdapter(tabItemView.tabSegment).getItem(index) != null) {
             // Passing false switches pages without the scroll animation.
-            tabItemView.tabSegment.viewPager.setCurrentItem(intValue, false);
+            tabItemView.tabSegment.viewPager.setCurrentItem(index, false);
         }
     }
 }

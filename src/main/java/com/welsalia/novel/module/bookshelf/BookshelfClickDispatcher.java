@@ -26,9 +26,9 @@ public final class BookshelfClickDispatcher implements View.OnClickListener {
      * 2, ReadAloudDialog for 3, ChapterListFragment for 4, and otherwise a Function1. A mismatch
      * throws ClassCastException on click.
      */
-    public BookshelfClickDispatcher(Object obj, int type) {
+    public BookshelfClickDispatcher(Object target, int type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
