@@ -216,7 +216,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
         // The email text never changes at runtime, so it is set only on a full invalidation.
         val StoreTypeZYEmail: String? = if ((mDirtyFlagsLocal and 0x8L) != 0L) StoreType.ZY.email else null
         var ViewModelUserLiveDataValue: User? = null
-        var userBeing = false
+        var noUser = false
         var ViewModelUserStatus = false
         var kotlinJvmFunctionsFunction01 = false
         var ViewModelUserLiveDataValueGetAvatarUrlJavaLangString: String? = null
@@ -233,11 +233,11 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
             if (ViewModelUserLiveData != null) {
                 ViewModelUserLiveDataValue = ViewModelUserLiveData.value
             }
-            userBeing = ViewModelUserLiveDataValue == null
+            noUser = ViewModelUserLiveDataValue == null
             if ((mDirtyFlagsLocal and 0xdL) != 0L) {
                 // Bits 0x80 (no user) and 0x40 (user present) exist only in this local copy; 0x40
                 // gates the nickname read below.
-                mDirtyFlagsLocal = if (userBeing) {
+                mDirtyFlagsLocal = if (noUser) {
                     mDirtyFlagsLocal or 0x80L
                 } else {
                     mDirtyFlagsLocal or 0x40L
@@ -278,7 +278,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
         var ViewModelUserLiveDataValueGetNickName: String? =
             if ((mDirtyFlagsLocal and 0x40L) != 0L) ViewModelUserLiveDataValue?.nickName else null
         if ((mDirtyFlagsLocal and 0xdL) != 0L) {
-            if (userBeing) {
+            if (noUser) {
                 ViewModelUserLiveDataValueGetNickName = nicknameText.resources.getString(R.string.not_login)
             }
         } else {
