@@ -10,7 +10,7 @@ import com.welsalia.novel.module.mine.MineFragment
 import tab.BaseTabHelper
 
 class MainTabHelper(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context) :
-    BaseTabHelper<StableFragmentTabHost>(tabHost, fragmentManager, context, 0) {
+    BaseTabHelper<StableFragmentTabHost>(tabHost, fragmentManager, context, MainActivity.INITIAL_TAB_INDEX) {
 
     /**
      * Passed to tabHost.setup as the view that holds each tab's fragment.
