@@ -8,7 +8,7 @@ import listener.OnItemClickListener
 class BookshelfItemClickListener(
     private val fragment: BookshelfFragment,
 ) : OnItemClickListener<Novel> {
-    override fun onItemClick(view: View, otherView: View, novel: Novel, position: Int) {
+    override fun onItemClick(parent: View, view: View, novel: Novel, position: Int) {
         // In edit mode a tap toggles selection instead of opening the detail page.
         if (fragment.editMode.value == true) {
             novel.selected.set(!novel.selected.get())
