@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.welsalia.novel.BR;
 import com.welsalia.novel.R;
 import com.welsalia.novel.data.adapter.BaseBindAdapterKt;
 import com.welsalia.novel.data.bean.Novel;
@@ -18,7 +19,7 @@ import ui.binding.BindingAdapters;
 
 /**
  * Binds the novel's cover, title, author and intro, the shelf and download buttons' states and the
- * three button clicks. Dirty bits: 0x1 novelData, 0x2 isLoading (on the shelf), 0x4 isDownloaded,
+ * three button clicks. Dirty bits: 0x1 novelData, 0x2 isOnShelf, 0x4 isDownloaded,
  * 0x8 page, 0x10 viewModel, 0x20 invalidate all.
  */
 public class FragmentDetailBindingImpl extends FragmentDetailBinding {
@@ -56,7 +57,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private FragmentDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // 3 local fields: the novelData, isLoading and isDownloaded LiveData of the view model.
+    // 3 local fields: the novelData, isOnShelf and isDownloaded LiveData of the view model.
     super(bindingComponent, root, 3
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -100,10 +101,10 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.welsalia.novel.module.home.DetailFragment) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.welsalia.novel.module.home.DetailViewModel) variable);
     }
     else {
@@ -118,7 +119,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   @Override
@@ -127,7 +128,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -170,10 +171,10 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
     Function0Impl1 pageOnClickReadKotlinJvmFunctionsFunction0 = null;
     Function0Impl2 viewModelDownloadNovelKotlinJvmFunctionsFunction0 = null;
     MutableLiveData<Novel> viewModelNovelData = null;
-    MutableLiveData<Boolean> viewModelIsLoading = null;
+    MutableLiveData<Boolean> viewModelIsOnShelf = null;
     MutableLiveData<Boolean> viewModelIsDownloaded = null;
     Novel viewModelNovelDataGetValue = null;
-    boolean viewModelIsLoadingGetValue = false;
+    boolean viewModelIsOnShelfGetValue = false;
     boolean viewModelIsDownloadedGetValue = false;
     java.lang.String novelImg = null;
     java.lang.String novelTitle = null;
@@ -205,12 +206,12 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
     }
     if ((dirtyFlags & 0x32L) != 0) {
         if (viewModel != null) {
-            // read viewModel.isLoading
-            viewModelIsLoading = viewModel.isLoading();
+            // read viewModel.isOnShelf
+            viewModelIsOnShelf = viewModel.isOnShelf();
         }
-        updateLiveDataRegistration(1, viewModelIsLoading);
-        viewModelIsLoadingGetValue = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? viewModelIsLoading.getValue() : null);
-        shelfText = this.mboundView5.getResources().getString(viewModelIsLoadingGetValue ? R.string.on_bookshelf : R.string.add_to_bookshelf);
+        updateLiveDataRegistration(1, viewModelIsOnShelf);
+        viewModelIsOnShelfGetValue = ViewDataBinding.safeUnbox(viewModelIsOnShelf != null ? viewModelIsOnShelf.getValue() : null);
+        shelfText = this.mboundView5.getResources().getString(viewModelIsOnShelfGetValue ? R.string.on_bookshelf : R.string.add_to_bookshelf);
     }
     if ((dirtyFlags & 0x34L) != 0) {
         if (viewModel != null) {

@@ -18,6 +18,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AdManager
+import com.welsalia.novel.BR
 import com.welsalia.novel.R
 import com.welsalia.novel.data.adapter.bindSrcToImage
 import com.welsalia.novel.data.adapter.bindThrottleClick
@@ -135,10 +136,10 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
      * Variable 14 is the page and 21 the view model; any other id is reported as unhandled.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (21 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -152,7 +153,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         // Notify listeners of this binding, then schedule executeBindings for the new page.
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -163,7 +164,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
         }
         // Notify listeners of this binding, then schedule executeBindings, which re-registers the
         // user LiveData.
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -215,7 +216,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
         // The email text never changes at runtime, so it is set only on a full invalidation.
         val StoreTypeZYEmail: String? = if ((mDirtyFlagsLocal and 0x8L) != 0L) StoreType.ZY.email else null
         var ViewModelUserLiveDataValue: User? = null
-        var userBeing = false
+        var noUser = false
         var ViewModelUserStatus = false
         var kotlinJvmFunctionsFunction01 = false
         var ViewModelUserLiveDataValueGetAvatarUrlJavaLangString: String? = null
@@ -232,11 +233,11 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
             if (ViewModelUserLiveData != null) {
                 ViewModelUserLiveDataValue = ViewModelUserLiveData.value
             }
-            userBeing = ViewModelUserLiveDataValue == null
+            noUser = ViewModelUserLiveDataValue == null
             if ((mDirtyFlagsLocal and 0xdL) != 0L) {
                 // Bits 0x80 (no user) and 0x40 (user present) exist only in this local copy; 0x40
                 // gates the nickname read below.
-                mDirtyFlagsLocal = if (userBeing) {
+                mDirtyFlagsLocal = if (noUser) {
                     mDirtyFlagsLocal or 0x80L
                 } else {
                     mDirtyFlagsLocal or 0x40L
@@ -277,7 +278,7 @@ class NovelFragmentMineBindingImpl : NovelFragmentMineBinding {
         var ViewModelUserLiveDataValueGetNickName: String? =
             if ((mDirtyFlagsLocal and 0x40L) != 0L) ViewModelUserLiveDataValue?.nickName else null
         if ((mDirtyFlagsLocal and 0xdL) != 0L) {
-            if (userBeing) {
+            if (noUser) {
                 ViewModelUserLiveDataValueGetNickName = nicknameText.resources.getString(R.string.not_login)
             }
         } else {
