@@ -82,8 +82,8 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
     val skipInfo = lazy { ATSplashSkipInfo(skipButton.value, SkipListener(this)) }
 
     /**
-     * Read once per activity, and a missing count counts as zero, so hasSplashAd and o() give
-     * stable answers across both splash rounds.
+     * Read once per activity, and a missing count counts as zero, so hasSplashAd and
+     * getSplashPlacementId() give stable answers across both splash rounds.
      */
     val splashAdCountLazy = lazy { AdManager.getCount("splash_ad") ?: 0 }
     val hasSplashAdLazy = lazy { splashAdCount > 0 }
@@ -92,7 +92,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
 
     override val coroutineContext: CoroutineContext get() = mainScope.coroutineContext
 
-    override fun n() = skipInfo.value
+    override fun getSplashSkipInfo() = skipInfo.value
 
     /**
      * Picks the placement for the current round. On a cold launch with count 2, both rounds use
@@ -100,7 +100,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
      * splashId and the second uses altSplashId. A hot launch uses altSplashId whenever any splash
      * count is set.
      */
-    override fun o(): String {
+    override fun getSplashPlacementId(): String {
         return if (isHotLaunch) {
             if (hasSplashAd) {
                 altSplashId
@@ -153,12 +153,12 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
         super.onDestroy()
     }
 
-    override fun p() = 10_000
+    override fun getFetchAdTimeout() = 10_000
 
-    override fun q() = true
+    override fun isAutoLaunch() = true
 
     @CallSuper
-    override fun r() {
+    override fun onSplashEnd() {
         if (!isHotLaunch) {
             if (!adPreloaded) {
                 adPreloaded = true
@@ -180,9 +180,9 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
     }
 
     @CallSuper
-    override fun s() {
+    override fun onSplashAdShow() {
         // adPreloaded guards preloadAds, so it runs at most once per cold launch, whether it is
-        // reached from here or from r().
+        // reached from here or from onSplashEnd().
         if (!isHotLaunch && !adPreloaded) {
             adPreloaded = true
             preloadAds()
@@ -215,7 +215,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
      */
     data class PreLoadAdConfig(val placementIdArr: Array<String>, val adType: TopOnGlobalCallBack.AdType)
 
-    override fun t() {
+    override fun startSplash() {
         if (!UserPrefs.isPolicyAgreed(this)) {
             if (AppHelper.getChannel(this) == "test") {
                 bindDialog<AhzyDialogTestConfigBinding> {
@@ -263,7 +263,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
         launch(block = LaunchCoroutine(this))
         (application as AhzyApplication).whenConfigReady {
             if (!AdManager.isAdEnabled()) {
-                r()
+                onSplashEnd()
             } else {
                 if (AdManager.isAdEnabled("splash_ad")) {
                     showSplashAd()
@@ -273,19 +273,19 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
                         EventTracker.track(this@AhzySplashActivity, altSplashId)
                     }
                 } else {
-                    r()
+                    onSplashEnd()
                 }
             }
         }
     }
 
     private fun continueLaunch(activity: AhzySplashActivity) {
-        // super.t() starts the base splash flow. When splash ads are off, r() is called directly
-        // instead.
+        // super.startSplash() starts the base splash flow. When splash ads are off, onSplashEnd() is
+        // called directly instead.
         if (!AdManager.isAdEnabled("splash_ad")) {
-            activity.r()
+            activity.onSplashEnd()
         } else {
-            super.t()
+            super.startSplash()
         }
     }
 
@@ -306,7 +306,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
     fun showSplashAd() {
         if (AdManager.isRealShow()) {
             Logger.forest.debug("realShowSplashAd1")
-            EventTracker.track(this, o())
+            EventTracker.track(this, getSplashPlacementId())
             // Polls once per second, starting after 1s, until isRealShow turns false or ten checks
             // have passed. Either way continueLaunch runs once, at most about 10s later.
             launch {

@@ -8,9 +8,10 @@ import com.anythink.splashad.api.ATSplashAdListener
 import com.anythink.splashad.api.ATSplashSkipInfo
 
 /**
- * The splash-ad screen: shows getLayoutId(), then (when q() says so) starts once with t(). The
- * base t() loads the splash ad of placement o() within p() ms; s() is told when an ad shows, and a
- * finished or absent ad ends in r().
+ * The splash-ad screen: shows getLayoutId(), then (when isAutoLaunch() says so) starts once with
+ * startSplash(). The base startSplash() loads the splash ad of placement getSplashPlacementId()
+ * within getFetchAdTimeout() ms; onSplashAdShow() is told when an ad shows, and a finished or
+ * absent ad ends in onSplashEnd().
  */
 abstract class TopOnSplashAdActivity : AppCompatActivity() {
     private var launched = false
@@ -18,39 +19,39 @@ abstract class TopOnSplashAdActivity : AppCompatActivity() {
     abstract fun getLayoutId(): Int
 
     /** The skip button shown over the ad. */
-    abstract fun n(): ATSplashSkipInfo
+    abstract fun getSplashSkipInfo(): ATSplashSkipInfo
 
     /** The placement to load. */
-    abstract fun o(): String
+    abstract fun getSplashPlacementId(): String
 
     /** How long the ad may take to load, in ms. */
-    abstract fun p(): Int
+    abstract fun getFetchAdTimeout(): Int
 
     /** Whether the screen starts by itself once created. */
-    abstract fun q(): Boolean
+    abstract fun isAutoLaunch(): Boolean
 
     /** The ad is over, or there is none. */
-    abstract fun r()
+    abstract fun onSplashEnd()
 
     /** An ad is on screen. */
-    abstract fun s()
+    abstract fun onSplashAdShow()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
-        if (q()) launchApps()
+        if (isAutoLaunch()) launchApps()
     }
 
     /** Starts the screen's flow; only the first call counts. */
     fun launchApps() {
         if (launched) return
         launched = true
-        t()
+        startSplash()
     }
 
-    open fun t() {
-        ATSplashAd(this, o(), object : ATSplashAdListener {
-            override fun onNoAdError(error: AdError) = r()
-        }, p()).loadAd()
+    open fun startSplash() {
+        ATSplashAd(this, getSplashPlacementId(), object : ATSplashAdListener {
+            override fun onNoAdError(error: AdError) = onSplashEnd()
+        }, getFetchAdTimeout()).loadAd()
     }
 }
