@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.common.BR;
+
 public class ItemSampleBindingImpl extends ItemSampleBinding {
 
     @Nullable
@@ -57,12 +59,12 @@ public class ItemSampleBindingImpl extends ItemSampleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 5 and 16 are accepted; any other id returns false and nothing is stored. A
+        // Only item and selectedItem are accepted; any other id returns false and nothing is stored. A
         // non-String value throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.selectedItem == variableId) {
             setSelectedItem((String) variable);
         }
         else {
