@@ -43,9 +43,9 @@ class AstDetailsActivity : BaseVMFragment<AstActivityDetailsBinding, AstDetailsV
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         applyImmersiveStyle(mToolBar)
-        (mViewBinding as AstActivityDetailsBinding).vm = viewModel
-        (mViewBinding as AstActivityDetailsBinding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as AstActivityDetailsBinding).tvSeeDetails.setOnClickListener {
+        mViewBinding.vm = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.tvSeeDetails.setOnClickListener {
         }
     }
 

@@ -9,7 +9,7 @@ import com.ralveza.ast.databinding.AstFragmentHomeBinding
 import org.koin.androidx.viewmodel.ext.android.stateViewModel
 import util.StatusBarUtil
 
-open class AstHomeFragment  :  BaseVMFragment<AstFragmentHomeBinding, AstHomeViewModel>() {
+open class AstHomeFragment : BaseVMFragment<AstFragmentHomeBinding, AstHomeViewModel>() {
 
 
     private val viewModel by stateViewModel<AstHomeViewModel>()
@@ -38,9 +38,9 @@ open class AstHomeFragment  :  BaseVMFragment<AstFragmentHomeBinding, AstHomeVie
         super.onViewCreated(view, savedInstanceState)
         // With the toolbar disabled, the status bar is set up here instead.
         StatusBarUtil.translucent(requireActivity())
-        (mViewBinding as AstFragmentHomeBinding).vm = viewModel
-        (mViewBinding as AstFragmentHomeBinding).page = this
-        (mViewBinding as AstFragmentHomeBinding).lifecycleOwner = viewLifecycleOwner
+        mViewBinding.vm = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
     }
 
 

@@ -45,9 +45,6 @@ class AstPushActivity : BaseVMFragment<AstActivityPushBinding, AstPushViewModel>
             ?.setImageResource(com.welsalia.modulecommon.R.drawable.ic_back_white)
 
         mViewBinding.run {
-            // mViewBinding is not typed as this layout's binding, so it is cast first.
-            this as AstActivityPushBinding
-
             vm = viewModel
             // LiveData bound through vm updates only with a lifecycle owner; using the view's
             // owner stops updates once the view is destroyed.
@@ -80,8 +77,6 @@ class AstPushActivity : BaseVMFragment<AstActivityPushBinding, AstPushViewModel>
             val adapter = PushBannerAdapter(it)
 
             mViewBinding.run {
-                this as AstActivityPushBinding
-
                 banner.setAdapter(adapter)
                     .setOnBannerListener(PushBannerClickListener(this@AstPushActivity))
             }
