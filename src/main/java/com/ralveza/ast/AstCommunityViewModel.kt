@@ -32,9 +32,9 @@ class AstCommunityViewModel(
                         api.videoRes(hashId)
                     }
                 }.awaitAll()
-            }.onSuccess { id ->
+            }.onSuccess { responses ->
                 // Nickname and avatar are picked at random for each entry, so repeats are possible.
-                val data = id.map { CommunityDataBean(nicknames.random(), avatarNames.random(), it) }
+                val data = responses.map { CommunityDataBean(nicknames.random(), avatarNames.random(), it) }
                 // Writing under "dataKey" updates communityData, the LiveData tied to that key.
                 savedStateHandle["dataKey"] = data
             }
