@@ -31,7 +31,7 @@ class AstDetailsViewModel(
             // gives fewer when fewer come back.
             execute {
                 api.videoRes(
-                    AstApi.tagPath["like"]!!
+                    AstApi.tagPath[AstApi.like]!!
                 ).data.take(6)
             }.onSuccess { this@apply.value = it }
         }

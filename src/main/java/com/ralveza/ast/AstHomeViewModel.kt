@@ -23,18 +23,18 @@ class AstHomeViewModel(
     val dayPushVideos = savedStateHandle.getLiveData<List<VideoRes>>("dayPush").apply {
         // The tag key must exist in tagPath, or !! throws; a failed request leaves the list as it
         // was.
-        execute { api.videoRes(AstApi.tagPath["dayPush"]!!).data.take(5) }.onSuccess { value = it }
+        execute { api.videoRes(AstApi.tagPath[AstApi.dayPush]!!).data.take(5) }.onSuccess { value = it }
     }
 
     /**
      * Same pattern, capped at 6.
      */
     val hotVideos = savedStateHandle.getLiveData<List<VideoRes>>("hot").apply {
-        execute { api.videoRes(AstApi.tagPath["hot"]!!).data.take(6) }.onSuccess { value = it }
+        execute { api.videoRes(AstApi.tagPath[AstApi.hot]!!).data.take(6) }.onSuccess { value = it }
     }
 
     val likeVideos = savedStateHandle.getLiveData<List<VideoRes>>("like").apply {
-        execute { api.videoRes(AstApi.tagPath["like"]!!).data.take(6) }.onSuccess { value = it }
+        execute { api.videoRes(AstApi.tagPath[AstApi.like]!!).data.take(6) }.onSuccess { value = it }
     }
 
 }
