@@ -19,9 +19,9 @@ import org.koin.androidx.viewmodel.ext.android.stateViewModel
 import util.StatusBarUtil
 
 class AstCommunityFragment : BaseVMFragment<FragmentCommunityBinding, AstCommunityViewModel>() {
-    private val viewModelLazy: AstCommunityViewModel by stateViewModel()
+    private val viewModel: AstCommunityViewModel by stateViewModel()
     override val mViewModel: AstCommunityViewModel
-        get() = viewModelLazy
+        get() = viewModel
 
     override fun isSupportToolbar(): Boolean {
         return false
@@ -35,7 +35,7 @@ class AstCommunityFragment : BaseVMFragment<FragmentCommunityBinding, AstCommuni
         super.onViewCreated(view, savedInstanceState)
         StatusBarUtil.translucent(requireActivity())
         view.fitsSystemWindows = true
-        mViewBinding.vm = viewModelLazy
+        mViewBinding.vm = viewModel
         // Binding to viewLifecycleOwner stops LiveData updates once the view is destroyed, even
         // while the fragment itself is still alive.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
