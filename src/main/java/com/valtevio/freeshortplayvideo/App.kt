@@ -1,6 +1,6 @@
 package com.valtevio.freeshortplayvideo
 
-import app.di2.AppModules
+import app.di.AppModules
 import com.bytedance.sdk.djx.DJXSdk
 import com.valtevio.freeshortplayvideo.data.constant.CommonConstants
 import com.valtevio.freeshortplayvideo.data.event.DJXSdkInit

@@ -1,4 +1,4 @@
-package app.di2
+package app.di
 
 import com.valtevio.freeshortplayvideo.module.collection.CollectionViewModel
 import com.valtevio.freeshortplayvideo.module.drama.CategoryListViewModel
