@@ -45,5 +45,5 @@ public final class ColorAudioHelper {
     /**
      * Lands on the exact frame even when it is not a sync frame, at extra decoding cost.
      */
-    public static void seekToLatest(MediaPlayer mp, long timeUs) { mp.seekTo(timeUs, MediaPlayer.SEEK_CLOSEST); }
+    public static void seekToClosest(MediaPlayer mp, long timeUs) { mp.seekTo(timeUs, MediaPlayer.SEEK_CLOSEST); }
 }

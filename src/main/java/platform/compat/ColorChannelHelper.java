@@ -24,7 +24,7 @@ public final class ColorChannelHelper {
     /**
      * Lands on the sync frame at or after timeUs, so the position can be later than requested.
      */
-    public static void seekToEnd(MediaPlayer mp, long timeUs) { mp.seekTo(timeUs, MediaPlayer.SEEK_NEXT_SYNC); }
+    public static void seekToNextSync(MediaPlayer mp, long timeUs) { mp.seekTo(timeUs, MediaPlayer.SEEK_NEXT_SYNC); }
 
     public static void placeholder() {
     }

@@ -29,7 +29,7 @@ public final class ColorMediaHelper {
     /**
      * Lands on the sync frame at or before timeUs, so the position can be earlier than requested.
      */
-    public static void seekToStart(MediaPlayer mp, long timeUs) { mp.seekTo(timeUs, MediaPlayer.SEEK_PREVIOUS_SYNC); }
+    public static void seekToPreviousSync(MediaPlayer mp, long timeUs) { mp.seekTo(timeUs, MediaPlayer.SEEK_PREVIOUS_SYNC); }
 
     public static void disableSafeBrowsing(WebSettings settings) { settings.setSafeBrowsingEnabled(false); }
 }
