@@ -22,8 +22,6 @@ public final class ConverterFunction implements Function {
 
     @Override
     public final Object apply(Object value) {
-        int kind = this.kind;
-        Object target = this.target;
         switch(kind) {
             case 0:
                 return StrUtil.trim(Convert.toStr(value));

@@ -4,7 +4,6 @@ import cn.hutool.core.text.csv.CsvReadConfig;
 import cn.hutool.core.util.ClassUtil;
 
 import java.time.ZoneId;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.function.Supplier;
 
@@ -21,7 +20,6 @@ public final class DefaultSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int kind = this.kind;
         switch(kind) {
             case 0:
                 // The default zone is read at call time, so later changes to it are seen.
@@ -29,7 +27,7 @@ public final class DefaultSupplier implements Supplier {
             case 1:
                 return ClassUtil.getClassLoader();
             case 2:
-                return (Collection)Collections.emptyList();
+                return Collections.emptyList();
             default:
                 return CsvReadConfig.defaultConfig();
         }
